@@ -1,0 +1,16 @@
+package net.seldato.xml.characterisation.characterisationV111;
+
+class ErrorRefValueDocumentLoader {
+	static Class errorRefValueDocumentClass;
+   
+    /**
+     * Rethrows as an unchecked error and keeps the cause, so field initialisers can call it.
+     */
+    static Class loadClass(String className) {
+       try {
+         return Class.forName(className);
+       } catch (ClassNotFoundException e) {
+         throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(e);
+       }
+     }
+}

@@ -1,0 +1,5 @@
+package com.telrevia.solarb;
+
+public interface SpatialRegion {
+    public String getXmlString();
+}

@@ -1,0 +1,19 @@
+package net.seldato.xml.registryInterface.v10;
+
+/**
+ * Holds the Source class once it is loaded, for the type lookup in Source.
+ */
+class SourceClassHolder {
+    static Class sourceClass;
+
+    /**
+     * Turns a missing class into NoClassDefFoundError and keeps the lookup failure as its cause.
+     */
+    static Class loadClass(String s) {
+        try {
+            return Class.forName(s);
+        } catch (ClassNotFoundException cnfe) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(cnfe);
+        }
+    }
+}
