@@ -133,12 +133,11 @@ public class CharacConversions {
             // An object with no axes produces an empty file.
             for (int i = 0; i < charac.sizeOfCharacterisationAxisArray(); i++) {
                 axis = charac.getCharacterisationAxisArray(i);
-                // Axes are separated by a blank line, and the first has no leading break. For
-                // three axes the file has two blank-line separators.
-                String lineBreak = (i == 0 ? "" : "\n\n");
+                // Each axis ends with a blank line: the reader takes a record's last value only
+                // there.
                 // The loop index becomes the number in each block header, e.g. "%TimeAxis 0" for
                 // the first axis.
-                writer.write(lineBreak + fromCharacterisationAxisToUType(axis, i));
+                writer.write(fromCharacterisationAxisToUType(axis, i) + "\n\n");
             }
             writer.close();
         } catch (Exception e) {
@@ -280,7 +279,7 @@ public class CharacConversions {
                 
                 if (coord.isSetPosition()) {
                     String posStr = CharacObjectsTool.positionTypeToString(coord.getPosition());
-                    resu += "\n%" + axisPrefix + ".coverage.location.coord.Position " + posStr;                        
+                    resu += "\n%" + axisPrefix + ".coverage.location.coord " + posStr;                        
 
                 }
                 if (coord.isSetRedshift()) {
@@ -371,9 +370,7 @@ public class CharacConversions {
 
             // samplingPrecision Bounds
             if (subBand.getSamplingPrecision().isSetSamplingPrecisionBounds()) {
-                // Unlike resolution bounds, the whole bounds element is passed to the converter,
-                // not just its limits.
-                resu += "\n%" + axisPrefix + ".samplingPrecision.samplingPrecisionBounds.samplingPeriodLimits " + CharacObjectsTool.samplingPeriodLimitsToString(subBand.getSamplingPrecision().getSamplingPrecisionBounds());
+                resu += "\n%" + axisPrefix + ".samplingPrecision.samplingPrecisionBounds.samplingPeriodLimits " + CharacObjectsTool.samplingPeriodLimitsToString(subBand.getSamplingPrecision().getSamplingPrecisionBounds().getSamplingPeriodLimits());
             }
 
             // samplingPrecision Support

@@ -481,6 +481,9 @@ import org.apache.xmlbeans.XmlObject;
         System.out.println("\nManaging "+param);
         manageBuffer(STAT_ERROR_BOUNDS1_HILIMIT, val);
       }
+      else if (param.matches(prefixMatch+"\\.accuracy\\.statError\\."+"ErrorBounds\\.ErrorLimits")) {
+        createStatErrorBounds1(val);
+      }
       //sysError
       else if (param.matches(prefixMatch+"\\.accuracy\\.sysError\\."+"ErrorRefVal\\.ErrorRefValue")) {
         // This branch follows the statError branch above step for step, but writes into sysError.
@@ -531,6 +534,9 @@ import org.apache.xmlbeans.XmlObject;
       else if (param.matches(prefixMatch+"\\.accuracy\\.sysError\\."+"ErrorBounds\\.ErrorLimits1.HiLimit")) {
         System.out.println("\nManaging "+param);
         manageBuffer(SYS_ERROR_BOUNDS1_HILIMIT, val);
+      }
+      else if (param.matches(prefixMatch+"\\.accuracy\\.sysError\\."+"ErrorBounds\\.ErrorLimits")) {
+        createSysErrorBounds1(val);
       }
 
       /*------------------------------ObsyLoc field-------------------------------------*/
@@ -661,6 +667,9 @@ import org.apache.xmlbeans.XmlObject;
         System.out.println("\nManaging "+param);
         manageBuffer(COVERAGE_BOUNDS3_HILIMIT, val);
       }
+      else if (param.matches(prefixMatch+"\\.coverage\\.bounds\\."+"limits\\.coordInterval")) {
+        createCoverageBounds1(val);
+      }
 
       /*-----------------------------COVERAGE-SUPPORTVR field-----------------------------*/
 
@@ -720,6 +729,9 @@ import org.apache.xmlbeans.XmlObject;
         System.out.println("\nManaging "+param);
         manageBuffer(RESOLUTION_BOUNDS1_HILIMIT, val);
       }
+      else if(param.matches(prefixMatch+"\\.resolution\\."+"resolutionBounds\\.resolutionLimits")) {
+        createResolutionBounds1(val);
+      }
       //RESOLUTION-n-SUPPORT
       else if (param.matches(prefixMatch+"\\.resolution\\.support")) {
         System.out.println("\nManaging "+param);
@@ -775,6 +787,9 @@ import org.apache.xmlbeans.XmlObject;
       else if (param.matches(prefixMatch+"\\."+"samplingPrecision\\.samplingPrecisionBounds\\."+"samplingPeriodLimits1.HiLimit")) {
         System.out.println("\nManaging "+param);
         manageBuffer(SAMPLING_BOUNDS1_HILIMIT, val);
+      }
+      else if (param.matches(prefixMatch+"\\."+"samplingPrecision\\.samplingPrecisionBounds\\."+"samplingPeriodLimits")) {
+        createSamplingBounds1(val);
       }
       //SAMPLINGPRECISION-n-SUPPORT
       else if (param.matches(prefixMatch+"\\.samplingPrecision")) {

@@ -1,7 +1,7 @@
 package cds.charac.model;
 
-import cds.charac.tools.Filtre;
-import cds.charac.tools.MappingTools;
+import cds.mapping.utilities.Filtre;
+import cds.mapping.utilities.MappingTools;
 import cds.characterisationlibrary.CharacConversions;
 
 import java.io.BufferedWriter;

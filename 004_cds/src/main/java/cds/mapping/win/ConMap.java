@@ -1,5 +1,6 @@
 package cds.mapping.win;
 
+import cds.charac.model.CharacFile;
 import cds.mapping.characTools.WinGenFmDirFits;
 import cds.mapping.characTools.WinGenFmFits;
 import cds.mapping.jtable.FitsModel;
@@ -19,11 +20,11 @@ import java.io.PrintWriter;
 import javax.swing.JButton;
 import javax.swing.JMenuItem;
 import javax.swing.JTable;
+import javax.swing.JTextField;
 
 /**
- * Routes every toolbar button and menu item of the view to one handler. Each field's numeric
- * suffix equals its position across the two arrays passed below, and the switch labels follow
- * those numbers.
+ * Routes every toolbar button and menu item of the view to one handler. The switch labels follow
+ * each field's position across the two arrays passed below.
  */
 public class ConMap implements ActionListener {
 
@@ -39,9 +40,9 @@ public class ConMap implements ActionListener {
     }
 
     public void actionPerformed(ActionEvent e) {
-        int i = WinTools.buttonSelected(e, new JButton[]{view.bLoadDM_0, view.bLoad_1, view.bSaveAS_2, view.bRemove_3, view.bSave_4},
-                new JMenuItem[]{view.xDirFits_5, view.xFits_6, view.loadFits_7, view.loadMf_8, view.loadMt_9, view.save_10, view.saveMf_11, view.saveMt_12,
-                    view.close_13, view.exit_14, view.closeAll_15, view.knowledge_16, view.about_17});
+        int i = WinTools.buttonSelected(e, new JButton[]{view.bLoadDM, view.bLoad, view.bSaveAS, view.bRemove, view.bSave},
+                new JMenuItem[]{view.xDirFits, view.xFits, view.loadFits, view.loadMf, view.loadMt, view.save, view.saveMf, view.saveMt,
+                    view.close, view.exit, view.closeAll, view.knowledge, view.about, view.xuType, view.xUDir, view.uFits, view.uDirFits});
 
         // The Save menu item runs the Save button branch (4), so it has no case of its own.
         if (i == 10) {
@@ -406,6 +407,36 @@ public class ConMap implements ActionListener {
                 refreshItems();
 
                 break;
+            case 18:
+                loadF = WinTools.loadFile(new String[]{"uty"}, "Utype File(*.uty) ", view);
+                if (loadF != null) {
+                    File xmlF = new CharacFile().generateXMLcharacFmUtype(loadF);
+                    if (xmlF.exists()) WinTools.informe("XML file generated: " + xmlF.getAbsolutePath());
+                    else WinTools.erreur("No XML file generated from " + loadF.getName());
+                }
+                break;
+            case 19:
+                JTextField dirF = new JTextField();
+                if (WinTools.browsDirectory(dirF, "Uty Directory")) {
+                    WinTools.informe("XML files generated in: " + new CharacFile().createXmlDirectoryFmUtypes(new File(dirF.getText())).getAbsolutePath());
+                }
+                break;
+            case 20:
+                loadF = WinTools.loadFile(new String[]{"fits"}, "Fits File(*.fits) ", view);
+                File mapF = (loadF == null) ? null : WinTools.loadFile(new String[]{"map"}, "Mapping File(*.map) ", view);
+                if (mapF != null) {
+                    File utyF = new CharacFile().createUtypeFile(loadF, mapF);
+                    if (utyF.exists()) WinTools.informe("Utype file generated: " + utyF.getAbsolutePath());
+                    else WinTools.erreur("No utype file generated from " + loadF.getName());
+                }
+                break;
+            case 21:
+                dirF = new JTextField();
+                mapF = WinTools.browsDirectory(dirF, "Fits Directory") ? WinTools.loadFile(new String[]{"map"}, "Mapping File(*.map) ", view) : null;
+                if (mapF != null) {
+                    WinTools.informe("Utype files generated in: " + new CharacFile().createUtypeDirectory(new File(dirF.getText()), mapF).getAbsolutePath());
+                }
+                break;
             default:
                 break;
         }
@@ -493,34 +524,34 @@ public class ConMap implements ActionListener {
     //and check for the integrity of mapping Table when ther is no existing mapping table
     public void refreshItems() {
 
-        // Enables every item, then disables those that need an open tab. saveMf_11 also needs the
+        // Enables every item, then disables those that need an open tab. saveMf also needs the
         // selected table to hold a utype.
-        view.bLoadDM_0.setEnabled(true);
-        view.bLoad_1.setEnabled(true);
-        view.bSaveAS_2.setEnabled(true);
-        view.bRemove_3.setEnabled(true);
-        view.bSave_4.setEnabled(true);
-        view.save_10.setEnabled(true);
-        view.saveMf_11.setEnabled(true);
-        view.saveAs_13.setEnabled(true);
-        view.close_13.setEnabled(true);
-        view.closeAll_15.setEnabled(true);
+        view.bLoadDM.setEnabled(true);
+        view.bLoad.setEnabled(true);
+        view.bSaveAS.setEnabled(true);
+        view.bRemove.setEnabled(true);
+        view.bSave.setEnabled(true);
+        view.save.setEnabled(true);
+        view.saveMf.setEnabled(true);
+        view.saveAs.setEnabled(true);
+        view.close.setEnabled(true);
+        view.closeAll.setEnabled(true);
 
         if (view.ws.onglets.getTabCount() == 0) {
-            view.bSaveAS_2.setEnabled(false);
-            view.bRemove_3.setEnabled(false);
-            view.bSave_4.setEnabled(false);
-            view.save_10.setEnabled(false);
-            view.saveMf_11.setEnabled(false);
-            view.saveAs_13.setEnabled(false);
-            view.close_13.setEnabled(false);
-            view.closeAll_15.setEnabled(false);
+            view.bSaveAS.setEnabled(false);
+            view.bRemove.setEnabled(false);
+            view.bSave.setEnabled(false);
+            view.save.setEnabled(false);
+            view.saveMf.setEnabled(false);
+            view.saveAs.setEnabled(false);
+            view.close.setEnabled(false);
+            view.closeAll.setEnabled(false);
 
         } else {
             // Reads vJTable at the selected tab index, so vJTable must stay aligned with onglets.
             JTable jT = view.ws.vJTable.elementAt(view.ws.onglets.getSelectedIndex());
             if (view.ws.isEmptyMappingTable(jT) == 0) {
-                view.saveMf_11.setEnabled(false);
+                view.saveMf.setEnabled(false);
             }
         }
     }

@@ -169,8 +169,6 @@ public class WinMap extends JFrame{
   			
   		//Mise en place  des toolTipText
   		bLoadDM.setToolTipText("Change The Current Charac. DM");
-  		// Some items, such as xuType, xUDir, uFits and uDirFits, are added to menus but get no
-  		// listener here.
   		bLoadDM.addActionListener(controle);
   		
   		bLoad.setToolTipText("Load");
@@ -184,6 +182,10 @@ public class WinMap extends JFrame{
   		
   		xDirFits.addActionListener(controle);
    		xFits.addActionListener(controle);
+   		xuType.addActionListener(controle);
+   		xUDir.addActionListener(controle);
+   		uFits.addActionListener(controle);
+   		uDirFits.addActionListener(controle);
    		
    		knowledge.setToolTipText("Change the current Knowledge DB");
    		knowledge.addActionListener(controle);
@@ -260,12 +262,12 @@ public class WinMap extends JFrame{
 	
 	JMenuItem xFits =  new JMenuItem("Fits");
 	JMenuItem xDirFits =  new JMenuItem("Fits Directory");
-	private JMenuItem xuType =  new JMenuItem("Uty"); 
+	JMenuItem xuType =  new JMenuItem("Uty"); 
 	
-	private JMenuItem xUDir =  new JMenuItem("Uty Directory ");
+	JMenuItem xUDir =  new JMenuItem("Uty Directory ");
 	
-	private JMenuItem uFits =  new JMenuItem("Fits");
-	private JMenuItem uDirFits =  new JMenuItem("Fits Directory");
+	JMenuItem uFits =  new JMenuItem("Fits");
+	JMenuItem uDirFits =  new JMenuItem("Fits Directory");
 
 	JMenuItem loadFits =  new JMenuItem("Fits");
 	JMenuItem loadMf =  new JMenuItem("Mapping File");
