@@ -118,7 +118,7 @@ public class Clause {
       *
      **/
     public Collection<VoeVector> executeQuery(Connection conn, String suffix) throws SQLException{
-        return executeQuery(conn, "", suffix);
+        return executeQuery(conn, suffix, "**");
     }
     /** name: executeQuery()
       * executes a query using all children Clauses as joined by this.junc (AND or OR)

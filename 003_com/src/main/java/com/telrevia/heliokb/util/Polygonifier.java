@@ -214,8 +214,8 @@ public class Polygonifier {
 				for(int i = 0; i< 2; i++)
 				{
 					if(m.find()) {
-						coords[2*i]   = Double.parseDouble(m.group(1)); //x
-						coords[2*i+1] = Double.parseDouble(m.group(2)); //y
+						coords[i]   = Double.parseDouble(m.group(1))*180./Math.PI; //x
+						coords[i+2] = Double.parseDouble(m.group(2))*180./Math.PI; //y
 					}
 				}
 			}

@@ -72,12 +72,12 @@ public class TransformRectifier
             }
             
             //  Load up values for parser!
-            voep.attrValueCache.put("Event_CoordSys", coordsys);
+            voep.setAttrValue("Event_CoordSys", coordsys);
             // getDouble reads SQL NULL as 0.0, so a missing coordinate enters the cache as "0.0".
-            voep.attrValueCache.put("Event_Coord1", new Double(coords[0]).toString());
-            voep.attrValueCache.put("Event_Coord2", new Double(coords[1]).toString());
-            voep.attrValueCache.put("Event_StartTime", starttime);
-            voep.attrValueCache.put("Event_EndTime", endtime);
+            voep.setAttrValue("Event_Coord1", new Double(coords[0]).toString());
+            voep.setAttrValue("Event_Coord2", new Double(coords[1]).toString());
+            voep.setAttrValue("Event_StartTime", starttime);
+            voep.setAttrValue("Event_EndTime", endtime);
             // Only CH and SS events read a chain code, from voevents_ch or voevents_ss; a null
             // event type throws here and ends in the catch below.
             if(eventType.equals("CH") || eventType.equals("SS")){
@@ -95,10 +95,10 @@ public class TransformRectifier
                 // Strips the nine leading and two trailing characters of the text form, e.g.
                 // "POLYGON((1 2,3 4))" becomes "1 2,3 4".
                 String bcc1 = bcc.substring(9,bcc.length()-2);
-                voep.attrValueCache.put("Bound_ChainCode",bcc1);
+                voep.setAttrValue("Bound_ChainCode",bcc1);
             }else{
                 //  Add in empty BCC
-                voep.attrValueCache.put("Bound_ChainCode","");
+                voep.setAttrValue("Bound_ChainCode","");
             }
             // The cache must be complete before these calls; the getValue lookups below read their
             // results.

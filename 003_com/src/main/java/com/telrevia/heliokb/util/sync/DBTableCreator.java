@@ -54,8 +54,8 @@ public class DBTableCreator
 		DBTable ret = new DBTable();
 		
 		// get attributes for given type
-		ArrayList<Attribute> req = sfr.getRequiredFor(type);
-		ArrayList<Attribute> opt = sfr.getOptionalFor(type);
+		Collection<Attribute> req = sfr.getRequiredFor(type);
+		Collection<Attribute> opt = sfr.getOptionalFor(type);
 		
 		Iterator<Attribute> it = req.iterator();
 		while (it.hasNext())

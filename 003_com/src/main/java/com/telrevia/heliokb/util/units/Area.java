@@ -8,7 +8,7 @@ public class Area extends BasicPhysicalUnit {
 
     public static void main(String[] args) throws Exception {
         final PhysicalUnit u = new Area();
-        System.out.println(u.convert("km", "m", 5.0));
+        System.out.println(u.convert("km2", "Mm2", 5.0));
     }
 
     /** Length units */

@@ -64,6 +64,8 @@ public class Length extends BasicPhysicalUnit {
         // Angles are treated as arc length on the solar radius, so 1 cm is 1/6.96e10 rad.
         register("deg", new RatioConversion(180 / Math.PI / SOLAR_RADIUS));
         register("rad", new RatioConversion(1 / SOLAR_RADIUS));
+        register("arcmin", new RatioConversion(180 * 60 / Math.PI / SOLAR_RADIUS));
+        register("arcsec", new RatioConversion(180 * 3600 / Math.PI / SOLAR_RADIUS));
         // This is stored as "millirs", and since lookups are lowercased too, any casing matches.
         register("milliRs", new RatioConversion(1000 / SOLAR_RADIUS));
         register("n/a", Conversion.NOT_APPLICABLE);
