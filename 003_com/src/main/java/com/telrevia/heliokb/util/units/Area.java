@@ -33,7 +33,7 @@ public class Area extends BasicPhysicalUnit {
         // up.
         register("millihemisphere", new RatioConversion(1000 / (2 * Math.PI * rad * rad)));
 
-        register("millionths of solar hemisphere", new RatioConversion(1000 / (2 * Math.PI * rad * rad)));
+        register("millionths of solar hemisphere", new RatioConversion(1e6 / (2 * Math.PI * rad * rad)));
 
         // 648000/pi is arcseconds per radian. Dividing by the distance in km gives arcsec per km,
         // which is squared for area.
