@@ -77,6 +77,10 @@ UPDATE voevents_general g SET xml_source = format(
     frm_name, frm_contact, to_char(frm_daterun, 'YYYY-MM-DD"T"HH24:MI:SS'), frm_humanflag::text, frm_identifier,
     frm_institute, frm_paramset, frm_url, concept, event_type, concept || ' found by ' || frm_name, event_id);
 
+-- Stored with its archive date as peak time; its source document has the true one
+-- (util.exec.ReingestFlarePeakTime repairs such events).
+UPDATE voevents_fl SET event_peaktime = '2009-11-03 03:00:00' WHERE event_id = 1006;
+
 -- Events of the first knowledge base.
 INSERT INTO voevents_general_v1 (event_id, gs_imageurl, gs_thumburl, gs_movieurl, xml_source, frm_name)
     SELECT 501, 'http://images.example/v1/501.jpg', 'http://images.example/v1/thumb/501.jpg',
