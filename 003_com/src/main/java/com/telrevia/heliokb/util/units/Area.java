@@ -8,7 +8,7 @@ public class Area extends BasicPhysicalUnit {
 
     public static void main(String[] args) throws Exception {
         final PhysicalUnit u = new Area();
-        System.out.println(u.convert("km", "m", 5.0));
+        System.out.println(u.convert("km2", "Mm2", 5.0));
     }
 
     /** Length units */
@@ -33,7 +33,7 @@ public class Area extends BasicPhysicalUnit {
         // up.
         register("millihemisphere", new RatioConversion(1000 / (2 * Math.PI * rad * rad)));
 
-        register("millionths of solar hemisphere", new RatioConversion(1000 / (2 * Math.PI * rad * rad)));
+        register("millionths of solar hemisphere", new RatioConversion(1e6 / (2 * Math.PI * rad * rad)));
 
         // 648000/pi is arcseconds per radian. Dividing by the distance in km gives arcsec per km,
         // which is squared for area.
