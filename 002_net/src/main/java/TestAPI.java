@@ -197,11 +197,6 @@ public class TestAPI {
 	}
 	
 	
-	private static void changeParamUrl(){
-		querier.changeParamUrl();
-	}
-	
-	
 	private static void deleteOneExpiredEvent(String eventid){	
 		querier.deleteOneExpiredEvent(eventid);
 	}

@@ -18,7 +18,7 @@ public interface GalleryStorage {
 	 * @throws GalleryException
 	 */
 	public String addGalleryEvent(String title, String description, String category,
-			String date, String location, String source) throws GalleryException;
+			String date, String location, String source) throws Exception;
 
 	/**
 	 * Add new file(s) to the gallery storage.
@@ -31,6 +31,6 @@ public interface GalleryStorage {
 	 * @throws GalleryException
 	 */
 	public String addGalleryEvent(String title, String description, String category,
-			String date, String location) throws GalleryException;
+			String date, String location) throws Exception;
 
 }

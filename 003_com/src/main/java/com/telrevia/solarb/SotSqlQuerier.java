@@ -118,7 +118,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                       theConn.commit();
                   }
                   else if(database.equalsIgnoreCase("postgresql")) {
-                      thePConn.commit();
+                      if (!thePConn.getAutoCommit()) thePConn.commit();
                   }
                   transactionCompleted = true;
               }
@@ -517,6 +517,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             row.put("fieldName", rs.getString("fieldName"));
             row.put("tableName", rs.getString("tableName"));
             row.put("family", new Integer(rs.getInt("family")));
+            searchTerms.put(rs.getString("aka").toLowerCase(), row);
         }
         rs.close();
         stmt.close();
@@ -862,7 +863,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                 if (DATABASE.equalsIgnoreCase("mysql") || DATABASE.equalsIgnoreCase("both"))
                     theConn.commit();
                 if (DATABASE.equalsIgnoreCase("pgsql") || DATABASE.equalsIgnoreCase("both"))
-                    thePConn.commit();
+                    if (!thePConn.getAutoCommit()) thePConn.commit();
 
                 transactionCompleted = true;
             } catch (SQLException sqlEx) {
@@ -1788,9 +1789,9 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 			xml += "			</Communication>";
 			xml += "		</Contact>\n";
 			xml += "\n";
-			xml += "		<lmsal:Telescope>" + prs.getString("telescope") + "</telrevia:Telescope>\n";
-			xml += "		<lmsal:Instrument>" + prs.getString("instrument") + "</telrevia:Instrument>\n";
-			xml += "		<lmsal:Tohbans>" + prs.getString("tohbans") + "</telrevia:Tohbans>\n";
+			xml += "		<telrevia:Telescope>" + prs.getString("telescope") + "</telrevia:Telescope>\n";
+			xml += "		<telrevia:Instrument>" + prs.getString("instrument") + "</telrevia:Instrument>\n";
+			xml += "		<telrevia:Tohbans>" + prs.getString("tohbans") + "</telrevia:Tohbans>\n";
 			xml += "		<telrevia:ChiefPlanner>" + prs.getString("planners") + "</telrevia:ChiefPlanner>\n";
 			xml += "		<telrevia:ChiefObserver>" + prs.getString("observers") + "</telrevia:ChiefObserver>\n";
 			xml += "	</Who>\n";
@@ -1803,17 +1804,17 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 					xml	+= "		<Param name=\"catalogLink\" value=\"" + URLEncoder.encode(prs.getString("loc"),"UTF-8") + "\" />\n";
 			} else {
 					xml += "		<!-- Data pertaining to what was observed, measured, ...   Some of these tags might move into Who section. -->\n";
-					xml += "		<lmsal:obsId>" + prs.getString("obsId") + "</telrevia:obsId>\n";
-					xml += "		<lmsal:OBS_NUM>" + prs.getString("obsNum") + "</telrevia:OBS_NUM>\n";
-					xml += "		<lmsal:JOP_ID>" + prs.getString("jopId") + "</telrevia:JOP_ID>\n";
-					xml += "		<lmsal:JOP>" + prs.getString("jop") + "</lmsal:JOP>\n";
-					xml += "		<lmsal:JOIN_SB>" + prs.getString("joinSb") + "</telrevia:JOIN_SB>    <!-- S=SOT, X=XRT, E=EIS, SX=SOT+XRT, EX=EIS+XRT -->\n";
-					xml += "		<lmsal:OBSTITLE>" + prs.getString("obsTitle") + "</telrevia:OBSTITLE>\n";
-					xml += "		<lmsal:SCI_OBJ>" + prs.getString("sciObjectives") + "</telrevia:SCI_OBJ>     <!--  Scientific objectives -->\n";
-					xml += "		<lmsal:SCI_OBS>" + prs.getString("objects") + "</telrevia:SCI_OBS>     <!-- Objects being observed -->\n";
-					xml += "		<lmsal:NOAA_NUM>" + prs.getString("noaaNum") + "</telrevia:NOAA_NUM>\n";
-					xml += "		<lmsal:TARGET>" + prs.getString("target") + "</telrevia:TARGET>\n";
-					xml += "		<lmsal:slotNumber>" + prs.getString("progNumber") + "</telrevia:slotNumber>\n";
+					xml += "		<telrevia:obsId>" + prs.getString("obsId") + "</telrevia:obsId>\n";
+					xml += "		<telrevia:OBS_NUM>" + prs.getString("obsNum") + "</telrevia:OBS_NUM>\n";
+					xml += "		<telrevia:JOP_ID>" + prs.getString("jopId") + "</telrevia:JOP_ID>\n";
+					xml += "		<telrevia:JOP>" + prs.getString("jop") + "</telrevia:JOP>\n";
+					xml += "		<telrevia:JOIN_SB>" + prs.getString("joinSb") + "</telrevia:JOIN_SB>    <!-- S=SOT, X=XRT, E=EIS, SX=SOT+XRT, EX=EIS+XRT -->\n";
+					xml += "		<telrevia:OBSTITLE>" + prs.getString("obsTitle") + "</telrevia:OBSTITLE>\n";
+					xml += "		<telrevia:SCI_OBJ>" + prs.getString("sciObjectives") + "</telrevia:SCI_OBJ>     <!--  Scientific objectives -->\n";
+					xml += "		<telrevia:SCI_OBS>" + prs.getString("objects") + "</telrevia:SCI_OBS>     <!-- Objects being observed -->\n";
+					xml += "		<telrevia:NOAA_NUM>" + prs.getString("noaaNum") + "</telrevia:NOAA_NUM>\n";
+					xml += "		<telrevia:TARGET>" + prs.getString("target") + "</telrevia:TARGET>\n";
+					xml += "		<telrevia:slotNumber>" + prs.getString("progNumber") + "</telrevia:slotNumber>\n";
 			}
 	
 			xml	+= "	</What>\n";
@@ -1823,8 +1824,8 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 			xml += "		<ObservatoryLocation ID=\"" + prs.getString("telescope") + "\" />\n";
 			xml += "\n";
 			xml += "		<ObservationLocation>\n";
-			xml += "			<lmsal:xCen>" + df.format(Float.valueOf(prs.getString("xCen")).floatValue()) + "</telrevia:xCen>		<!-- xcen and ycen from FITS -->\n";
-			xml += "			<lmsal:yCen>" + df.format(Float.valueOf(prs.getString("yCen")).floatValue()) + "</lmsal:yCen>\n";
+			xml += "			<telrevia:xCen>" + df.format(Float.valueOf(prs.getString("xCen")).floatValue()) + "</telrevia:xCen>		<!-- xcen and ycen from FITS -->\n";
+			xml += "			<telrevia:yCen>" + df.format(Float.valueOf(prs.getString("yCen")).floatValue()) + "</telrevia:yCen>\n";
 			xml += "			<crd:AstroCoords coord_system_id=\"UTC-" + coord.toUpperCase() + "-TOPO\">\n";
 			xml += "				<crd:Time>\n";
 			xml += "					<crd:TimeInterval>" + dfOut.format(dfIn.parse(prs.getString("startTime"))) + " " + dfOut.format(dfIn.parse(prs.getString("stopTime"))) + "</crd:TimeInterval>\n";
@@ -1858,8 +1859,8 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 			xml += ">\n";
 			xml += "		<!-- Why was observation performed.  Initial scientific assessment, hypothesized mechanisms, classifications, ... -->\n";
 			xml += "		<Concept>\n";
-			xml += "			<lmsal:Goal>" + prs.getString("goal") + "</lmsal:Goal>\n";
-			xml += "			<lmsal:Purpose>" + prs.getString("purpose") + "</telrevia:Purpose>\n";
+			xml += "			<telrevia:Goal>" + prs.getString("goal") + "</telrevia:Goal>\n";
+			xml += "			<telrevia:Purpose>" + prs.getString("purpose") + "</telrevia:Purpose>\n";
 			xml += "		</Concept>\n";
 			xml += "\n";
 			xml += "		<Description>\n";
@@ -2414,7 +2415,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
               "?, ?, ?, ?, ?, " +
               "?, ?, ?, ?, ?, " +
               "?, ?, ?, ?, " +
-              "?, ?, ?, ?, NOW());");
+              "?, ?, ?, NOW());");
       }
       // These parse before any voevents or citations row is written. A non-numeric progVer,
       // progNumber or eventKey throws NumberFormatException and neither row is inserted. Missing
@@ -2550,7 +2551,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
               "?, ?, ?, ?, ?, " +
               "?, ?, ?, ?, ?, " +
               "?, ?, ?, ?, " +
-              "?, ?, ?, ?, NOW());");
+              "?, ?, ?, NOW());");
       }
       // Unlike the MySQL branch, progVer and progNumber are bound as strings without parsing, so a
       // non-numeric value is left for the database to accept or reject.
@@ -2851,9 +2852,10 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
       {
         // Each row is stamped with the server's NOW() as receiptTime, which getObservationNotes
         // sorts on.
-        PreparedStatement ps = theConn.prepareStatement ("insert into observation_notes (eventId, userId, note, receiptTime) values (?, ?, ?, NOW());");
+        PreparedStatement ps = theConn.prepareStatement ("insert into observation_notes (eventId, eventKey, userId, note, receiptTime) values (?, ?, ?, ?, NOW());");
         int i=1;
         ps.setString (i++, eventId);
+        ps.setInt (i++, getEventKey (eventId));
         ps.setString (i++, userId);
         ps.setString (i++, note);
 
@@ -2864,9 +2866,10 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
     // Pgsql version
     if (DATABASE.equalsIgnoreCase ("pgsql") || DATABASE.equalsIgnoreCase ("both"))
     {
-        PreparedStatement ps = thePConn.prepareStatement ("insert into observation_notes (\"eventId\", \"userId\", note, \"receiptTime\") values (?, ?, ?, NOW());");
+        PreparedStatement ps = thePConn.prepareStatement ("insert into observation_notes (\"eventId\", \"eventKey\", \"userId\", note, \"receiptTime\") values (?, ?, ?, ?, NOW());");
         int i=1;
         ps.setString (i++, eventId);
+        ps.setInt (i++, getEventKey (eventId));
         ps.setString (i++, userId);
         ps.setString (i++, note);
 
@@ -2917,10 +2920,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
         cur.put ("eventId", prs.getString ("eventId"));
         cur.put ("userId", prs.getString ("userId"));
         cur.put ("receiptTime", prs.getTimestamp ("receiptTime"));
-        Blob b = prs.getBlob ("note");
-        // Blob offsets start at 1. The length is cast to int, and the bytes are decoded with the
-        // platform default charset.
-        cur.put ("note", new String (b.getBytes (1, (int) b.length())));
+        cur.put ("note", prs.getString ("note"));
         notes.add (cur);
       }
       pstmt.close();
@@ -3474,6 +3474,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
         } else {
             if (fieldInfo.containsKey(fieldName.toLowerCase())) {
                 HashMap h = (HashMap)fieldInfo.get(fieldName.toLowerCase());
+                fieldName = (String) h.get("fieldName");
                 family = ((Integer) h.get("family")).intValue();
             } else {  
                 searchParams = true;  // try to search this name on the params table, we may have a match
@@ -3588,6 +3589,14 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                 else if (DATABASE.equalsIgnoreCase("mysql")) 
                     sel = "FROM voevents"+params+" WHERE (voevents.eventType = "+1000+" OR voevents.eventType = "+0+") "+sel;
             }
+        if (DATABASE.equalsIgnoreCase("pgsql") || DATABASE.equalsIgnoreCase("both")) {
+            // PostgreSQL: quote the mixed-case column names and match without case, as MySQL does;
+            // the text between single quotes (the search values) is left alone
+            String[] parts = sel.split("'", -1);
+            for (int i = 0; i < parts.length; i += 2)
+                parts[i] = parts[i].replaceAll("\\b(voevents|voevents_xml|params)\\.(\\w+)", "$1.\"$2\"").replace(" LIKE ", " ILIKE ").replace(" REGEXP ", " ~* ");
+            sel = String.join("'", parts);
+        }
         return sel;
     }
 
@@ -4615,7 +4624,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 				sel += ", \"receiptTime\" DESC";
 				
 			sel += " LIMIT " + maxCount + " OFFSET " + startIdx + ";";
-			v = mapPODResults(sel, voeventFields, "postgresql");
+			v = mapPODResults(sel, podFields, "postgresql");
 		}
 		
 		if (DATABASE.equalsIgnoreCase("mysql")) {
@@ -4628,7 +4637,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 				sel += ", receiptTime DESC";
 				
 			sel += " LIMIT " + startIdx + "," + maxCount + ";";
-			v = mapPODResults(sel, voeventFields, "mysql");
+			v = mapPODResults(sel, podFields, "mysql");
 		}
 		
 		return v;
@@ -5809,10 +5818,11 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 
 		try {
 			planStP = thePConn.createStatement();
-			planRsP = planStP.executeQuery(sqlFindExpired);
-			while (planRsP.next()) {
-				String eventId = planRsP.getString("eventId");
-				int eventKey = planRsP.getInt("eventKey");
+			// A statement of its own, as planStP and planRsP are reused for each event below
+			ResultSet expiredRs = thePConn.createStatement().executeQuery(sqlFindExpired);
+			while (expiredRs.next()) {
+				String eventId = expiredRs.getString("eventId");
+				int eventKey = expiredRs.getInt("eventKey");
 				System.out.println("EventId: " + eventId);
 
 				PreparedStatement delRow = null;
@@ -6099,10 +6109,6 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 			e.printStackTrace();
 		}
 	}
-	/**
-	 * The connection or connections chosen by DATABASE are closed after the event is added, even
-	 * though they are static.
-	 */
 	public String addGalleryEvent(String username, String xml, String movieUrl, String imageUrl, String thumbUrl, String galleryId)
 		throws Exception
 	{
@@ -6111,9 +6117,6 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 		if (debug) System.out.println("HCR (" + debugFormat.format(Calendar.getInstance().getTime()) + ") == " + "XML Length:" + xml.length());
 		checkDatabase();
 		String retId = addVOEvent(xml, false, false, DATABASE, username, movieUrl, imageUrl, thumbUrl, galleryId);
-		// The connections are static, so closing them here closes them for every instance as well.
-		if (DATABASE.equalsIgnoreCase("mysql") || DATABASE.equalsIgnoreCase("both")) theConn.close();
-		if (DATABASE.equalsIgnoreCase("pgsql") || DATABASE.equalsIgnoreCase("both")) thePConn.close();
 		return retId;
 	}
 	public String addGalleryEvent(String username, String xml, String imageUrl, String thumbUrl, String galleryId)
@@ -6151,6 +6154,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
         // Matching is case-insensitive. A value other than "mysql", "pgsql" or "both" skips every
         // database branch, yet the method still returns the event ID.
         DATABASE = dbase;
+        planEventId = null; supercedes = false; supercedeCount = 0; ranking = 0; numRatings = 0; viewCount = 0;
         try
         {
             if (DATABASE.equalsIgnoreCase("mysql") || DATABASE.equalsIgnoreCase("both"))
@@ -7492,8 +7496,8 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
     }
 
     /**
-     * Adds one or more VOEvents to the event database and closes the
-     * database connection(s) afterwards.
+     * Adds one or more VOEvents to the event database. The connections stay open: they are
+     * static, shared by every instance.
      *
      * @param args  an array of xml strings containing the event(s).
      * @param lintMode  passed on to addVOEvent for each event.
@@ -7509,13 +7513,6 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 	checkDatabase();
 	for (int i = 0; i < args.length; ++i) {
 	    addVOEvent(args[i], lintMode, followup, dbase, uname);
-	}
-	// Reached only when every event was added. An exception from any event skips both closes.
-	if (DATABASE.equalsIgnoreCase("mysql") || DATABASE.equalsIgnoreCase("both")) {
-	    theConn.close();
-	}
-	if (DATABASE.equalsIgnoreCase("pgsql") || DATABASE.equalsIgnoreCase("both")) {
-	    thePConn.close();
 	}
     }
 
