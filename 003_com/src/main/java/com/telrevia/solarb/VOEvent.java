@@ -198,8 +198,7 @@ public class VOEvent {
         if (observatory.length() == 0) observatory = value("observatory");
         coordinateSystem = attribute("astrocoords", "coord_system_id");
         readTimes();
-        Element p2 = first("position2d");
-        position2D = p2 == null ? "" : p2.getTextContent().replaceAll("[,\\s]+", " ").trim();
+        position2D = allText(first("position2d")).replaceAll("[,\\s]+", " ").trim();
         float[] pos = numbers(position2D);
         if (pos.length > 1) {
             posX = pos[0];
@@ -440,6 +439,15 @@ public class VOEvent {
         }
         if (firstChildElement(e) != null) return sb.toString().trim();
         return e.getTextContent().trim();
+    }
+
+    /** the texts of the element and all its descendants, separated by spaces */
+    private static String allText(Node n) {
+        if (n == null) return "";
+        if (n.getNodeType() == Node.TEXT_NODE || n.getNodeType() == Node.CDATA_SECTION_NODE) return n.getNodeValue() + " ";
+        StringBuilder sb = new StringBuilder();
+        for (Node c = n.getFirstChild(); c != null; c = c.getNextSibling()) sb.append(allText(c));
+        return sb.toString();
     }
 
     private static String localName(Node n) {
