@@ -15,7 +15,7 @@ public interface AstroCoordAreaType extends net.seldato.xml.stc.stcV130.CoordAre
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AstroCoordAreaType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("astrocoordareatypef9a9type");
+            "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("astrocoordareatype675etype");
     
     /**
      * Gets array of all "TimeInterval" elements

@@ -13,7 +13,7 @@ public interface AstroCoordSystemDocument extends net.seldato.xml.stc.stcV130.Co
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AstroCoordSystemDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("astrocoordsystem6661doctype");
+            "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("astrocoordsystema7c6doctype");
     
     /**
      * Gets the "AstroCoordSystem" element

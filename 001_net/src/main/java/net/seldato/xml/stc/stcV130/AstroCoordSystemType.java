@@ -14,7 +14,7 @@ public interface AstroCoordSystemType extends net.seldato.xml.stc.stcV130.CoordS
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AstroCoordSystemType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("astrocoordsystemtype2c0btype");
+            "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("astrocoordsystemtype09bctype");
     
     /**
      * Gets the "TimeFrame" element

@@ -14,7 +14,7 @@ public interface CoordFlavorType extends org.apache.xmlbeans.XmlObject
      * the interface then fails with the same kind of error.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCoordFlavorType == null ? ClassLookup.cachedCoordFlavorType = ClassLookup.loadClass("net.seldato.xml.stc.stcV130.CoordFlavorType") : ClassLookup.cachedCoordFlavorType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("coordflavortypeb2c7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCoordFlavorType == null ? ClassLookup.cachedCoordFlavorType = ClassLookup.loadClass("net.seldato.xml.stc.stcV130.CoordFlavorType") : ClassLookup.cachedCoordFlavorType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("coordflavortypecdc0type");
     
     /**
      * Gets the "CoordNaxes" attribute
@@ -213,7 +213,7 @@ public interface CoordFlavorType extends org.apache.xmlbeans.XmlObject
          * an int view of that integer.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCoordNaxes == null ? ClassLookup.cachedCoordNaxes = ClassLookup.loadClass("net.seldato.xml.stc.stcV130.CoordFlavorType$CoordNaxes") : ClassLookup.cachedCoordNaxes).getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("coordnaxescc78attrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCoordNaxes == null ? ClassLookup.cachedCoordNaxes = ClassLookup.loadClass("net.seldato.xml.stc.stcV130.CoordFlavorType$CoordNaxes") : ClassLookup.cachedCoordNaxes).getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("coordnaxes7222attrtype");
         
         /**
          * Gets the value of this XML with int conversion.
@@ -270,7 +270,7 @@ public interface CoordFlavorType extends org.apache.xmlbeans.XmlObject
          * Resolved the same way as the outer type, so the same class loader rule applies.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedHandedness == null ? ClassLookup.cachedHandedness = ClassLookup.loadClass("net.seldato.xml.stc.stcV130.CoordFlavorType$Handedness") : ClassLookup.cachedHandedness).getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("handednesseb0cattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedHandedness == null ? ClassLookup.cachedHandedness = ClassLookup.loadClass("net.seldato.xml.stc.stcV130.CoordFlavorType$Handedness") : ClassLookup.cachedHandedness).getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("handednessf35battrtype");
         
         /**
          * The result is a shared Enum singleton; cast it to Handedness.Enum to compare it with

@@ -13,7 +13,7 @@ public interface CoordFrameDocument extends org.apache.xmlbeans.XmlObject
      * nil, which is not the same as the element being absent.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCoordFrameDocument == null ? ClassLookup.cachedCoordFrameDocument = ClassLookup.loadClass("net.seldato.xml.stc.stcV130.CoordFrameDocument") : ClassLookup.cachedCoordFrameDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("coordframea514doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCoordFrameDocument == null ? ClassLookup.cachedCoordFrameDocument = ClassLookup.loadClass("net.seldato.xml.stc.stcV130.CoordFrameDocument") : ClassLookup.cachedCoordFrameDocument).getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("coordframe0833doctype");
     
     /**
      * Gets the "coordFrame" element

@@ -14,7 +14,7 @@ public interface CoordFrameType extends net.seldato.xml.stc.stcV130.StcBaseType
      * from one set to an empty string.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCoordFrameType == null ? ClassLookup.cachedCoordFrameType = ClassLookup.loadClass("net.seldato.xml.stc.stcV130.CoordFrameType") : ClassLookup.cachedCoordFrameType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("coordframetype753etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((ClassLookup.cachedCoordFrameType == null ? ClassLookup.cachedCoordFrameType = ClassLookup.loadClass("net.seldato.xml.stc.stcV130.CoordFrameType") : ClassLookup.cachedCoordFrameType).getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("coordframetypeb7a9type");
     
     /**
      * Gets the "Name" attribute

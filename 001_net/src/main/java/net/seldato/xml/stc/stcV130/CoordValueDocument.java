@@ -13,7 +13,7 @@ public interface CoordValueDocument extends org.apache.xmlbeans.XmlObject
      * the schema resources must be visible to that loader before any factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("coordvalue4818doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("coordvalue56afdoctype");
     
     /**
      * Gets the "coordValue" element

@@ -13,7 +13,7 @@ public interface CoordValueType extends org.apache.xmlbeans.XmlObject
      * nothing narrower is enforced through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("coordvaluetypef642type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordValueType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("coordvaluetype6825type");
     
     /**
      * Gets the "coordValue" element

@@ -13,7 +13,7 @@ public interface CoordinateDocument extends org.apache.xmlbeans.XmlObject
      * report and set separately from its content.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordinateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("coordinate8b14doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordinateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("coordinate6233doctype");
     
     /**
      * Gets the "coordinate" element

@@ -14,7 +14,7 @@ public interface CoordinateType extends net.seldato.xml.stc.stcV130.StcBaseType
      * same document.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("coordinatetype5b3etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("coordinatetype11a9type");
     
     /**
      * Gets the name

@@ -18,8 +18,8 @@ public interface HPCDocument extends SpaceRefFrameDocument {
      * because every factory method below depends on this value.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HPCDocument.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9")
-                                           .resolveHandle("hpc5025doctype");
+                                                                     "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
+                                           .resolveHandle("hpc3782doctype");
 
     /**
      * Gets the "HPC" element

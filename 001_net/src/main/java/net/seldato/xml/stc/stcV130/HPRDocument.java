@@ -18,8 +18,8 @@ public interface HPRDocument extends SpaceRefFrameDocument {
      * below rely on this value.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HPRDocument.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9")
-                                           .resolveHandle("hprcd74doctype");
+                                                                     "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
+                                           .resolveHandle("hpr83d3doctype");
 
     /**
      * Gets the "HPR" element

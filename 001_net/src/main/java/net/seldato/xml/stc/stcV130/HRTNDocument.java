@@ -18,8 +18,8 @@ public interface HRTNDocument extends SpaceRefFrameDocument {
      * factory below passes this value on.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HRTNDocument.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9")
-                                           .resolveHandle("hrtn5a40doctype");
+                                                                     "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
+                                           .resolveHandle("hrtn3387doctype");
 
     /**
      * Gets the "HRTN" element

@@ -20,8 +20,8 @@ public interface HalfspaceType extends XmlObject {
      * below depend on this value.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(HalfspaceType.class.getClassLoader(),
-                                                                     "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9")
-                                           .resolveHandle("halfspacetypec747type");
+                                                                     "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
+                                           .resolveHandle("halfspacetypef140type");
 
     /**
      * Gets the "Vector" element

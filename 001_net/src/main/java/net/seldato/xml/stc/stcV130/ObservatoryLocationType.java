@@ -14,7 +14,7 @@ public interface ObservatoryLocationType extends net.seldato.xml.stc.stcV130.Stc
      * factory method passes this SchemaType, so a wrong handle here breaks all of them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObservatoryLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("observatorylocationtypef5c3type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ObservatoryLocationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("observatorylocationtypeb944type");
     
     /**
      * Gets array of all "AstroCoordSystem" elements

@@ -16,7 +16,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
      * Double1Type with no unit accessor declared here.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrbitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("orbittype921etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OrbitType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("orbittypeb309type");
     
     /**
      * Gets the "a" element
@@ -409,7 +409,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
          * relying on getUnit.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("a612belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(A.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("a6cdcelemtype");
         
         /**
          * Gets the "unit" attribute
@@ -473,7 +473,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
          * Its unit attribute is an optional PosUnitType.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Q.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("qb53belemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Q.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("qdeccelemtype");
         
         /**
          * Gets the "unit" attribute
@@ -533,7 +533,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
     public interface I extends net.seldato.xml.stc.stcV130.Double1Type
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(I.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("i0b33elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(I.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("i25d4elemtype");
         
         /**
          * Gets the "unit" attribute
@@ -594,7 +594,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
          * only OrbitType.Node.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Node.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("node765celemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Node.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("node8e2belemtype");
         
         /**
          * Gets the "unit" attribute
@@ -658,7 +658,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
          * required but nillable, and its unit attribute is optional.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Aop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("aop1decelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Aop.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("aop585belemtype");
         
         /**
          * Gets the "unit" attribute
@@ -722,7 +722,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
          * optional too. An M can be present with no unit set.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(M.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("mb817elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(M.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("m9e70elemtype");
         
         /**
          * Gets the "unit" attribute
@@ -787,7 +787,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
          * conversion. The attribute is optional, so check isSetUnit before relying on getUnit.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(P.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("pb7daelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(P.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("pe3cdelemtype");
         
         /**
          * Gets the "unit" attribute

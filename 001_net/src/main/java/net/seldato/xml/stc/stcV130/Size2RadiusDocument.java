@@ -28,9 +28,9 @@ public interface Size2RadiusDocument extends net.seldato.xml.stc.stcV130.CSize2D
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       Size2RadiusDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9"
+      "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87"
    )
-      .resolveHandle("size2radius9f0ddoctype");
+      .resolveHandle("size2radius9f9adoctype");
 
    Double1Type getSize2Radius();
 

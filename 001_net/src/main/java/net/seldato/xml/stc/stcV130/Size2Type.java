@@ -26,9 +26,9 @@ public interface Size2Type extends net.seldato.xml.stc.stcV130.Double2Type {
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       Size2Type.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9"
+      "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87"
    )
-      .resolveHandle("size2type3de5type");
+      .resolveHandle("size2type9de2type");
 
    PosAngleType getPosAngle();
 

@@ -27,9 +27,9 @@ public interface Size3Document extends net.seldato.xml.stc.stcV130.CSize3Documen
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       Size3Document.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9"
+      "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87"
    )
-      .resolveHandle("size3159cdoctype");
+      .resolveHandle("size36aabdoctype");
 
    /**
     * Returns the root element's Size3Type content. Check isNilSize3 first when the element may be

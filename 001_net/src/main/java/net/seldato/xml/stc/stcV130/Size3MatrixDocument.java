@@ -27,9 +27,9 @@ public interface Size3MatrixDocument extends net.seldato.xml.stc.stcV130.CSize3D
     */
    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
       Size3MatrixDocument.class.getClassLoader(),
-      "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9"
+      "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87"
    )
-      .resolveHandle("size3matrixf97ddoctype");
+      .resolveHandle("size3matrixef2adoctype");
 
    Double9Type getSize3Matrix();
 

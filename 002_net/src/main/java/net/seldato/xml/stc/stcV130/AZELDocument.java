@@ -16,7 +16,7 @@ public interface AZELDocument extends SpaceRefFrameDocument
      * that type system must be on the same class path as this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AZELDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("azel3a17doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AZELDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("azelb050doctype");
     
     /**
      * Gets the "AZEL" element

@@ -15,7 +15,7 @@ public interface AbsoluteTimeDocument extends org.apache.xmlbeans.XmlObject
      * relies on this handle, so the schema type system must be reachable from that loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbsoluteTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("absolutetime2d40doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbsoluteTimeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("absolutetime8087doctype");
     
     /**
      * Gets the "AbsoluteTime" element

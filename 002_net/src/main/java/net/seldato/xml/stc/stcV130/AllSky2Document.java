@@ -15,7 +15,7 @@ public interface AllSky2Document extends Region2Document
      * pass this handle, so that loader must see the schema type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllSky2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("allsky273fcdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AllSky2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("allsky2f04bdoctype");
     
     /**
      * Gets the "AllSky2" element

@@ -23,7 +23,7 @@ public interface AstroCoordAreaType extends net.seldato.xml.stc.stcV130.CoordAre
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AstroCoordAreaType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle(
-                    "astrocoordareatypef9a9type");
+                    "astrocoordareatype675etype");
 
     /**
      * Gets a List of "TimeInterval" elements

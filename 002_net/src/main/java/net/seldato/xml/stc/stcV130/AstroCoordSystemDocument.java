@@ -19,7 +19,7 @@ public interface AstroCoordSystemDocument extends net.seldato.xml.stc.stcV130.Co
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AstroCoordSystemDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle(
-                    "astrocoordsystem6661doctype");
+                    "astrocoordsystema7c6doctype");
 
     /**
      * Gets the "AstroCoordSystem" element

@@ -19,7 +19,7 @@ public interface AstroCoordSystemType extends net.seldato.xml.stc.stcV130.CoordS
      */
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader(AstroCoordSystemType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle(
-                    "astrocoordsystemtype2c0btype");
+                    "astrocoordsystemtype09bctype");
 
     /**
      * Gets the "TimeFrame" element

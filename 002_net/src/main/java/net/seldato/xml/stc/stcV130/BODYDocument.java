@@ -14,7 +14,7 @@ public interface BODYDocument extends SpaceRefFrameDocument {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(BODYDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-            .resolveHandle("bodyed5edoctype");
+            .resolveHandle("body63a9doctype");
 
     /**
      * Gets the "BODY" element

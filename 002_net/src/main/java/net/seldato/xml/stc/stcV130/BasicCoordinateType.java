@@ -20,7 +20,7 @@ public interface BasicCoordinateType extends CoordinateType {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(BasicCoordinateType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-            .resolveHandle("basiccoordinatetypeb45atype");
+            .resolveHandle("basiccoordinatetypeef4dtype");
 
     /**
      * Gets the "Value" element

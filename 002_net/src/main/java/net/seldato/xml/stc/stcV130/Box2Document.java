@@ -15,7 +15,7 @@ public interface Box2Document extends Region2Document {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(Box2Document.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-            .resolveHandle("box2c563doctype");
+            .resolveHandle("box2d184doctype");
 
     /**
      * Gets the "Box2" element

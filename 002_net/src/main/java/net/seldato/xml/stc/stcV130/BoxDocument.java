@@ -14,7 +14,7 @@ public interface BoxDocument extends RegionDocument {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(BoxDocument.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-            .resolveHandle("box7195doctype");
+            .resolveHandle("box6012doctype");
 
     /**
      * Gets the "Box" element

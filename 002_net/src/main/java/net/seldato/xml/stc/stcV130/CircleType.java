@@ -17,7 +17,7 @@ public interface CircleType extends ShapeType
      * CircleType. The named type system must be visible to that loader. Every Factory method
      * passes this value, so changing the handle changes what all of them build and parse.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CircleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("circletypea516type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CircleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("circletype48d1type");
     
     /**
      * Gets the "Center" element

@@ -17,7 +17,7 @@ public interface Convex2Document extends Region2Document
      * loader. The type system named here must be loadable from that loader. All Factory methods
      * below use this value.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Convex2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("convex23e75doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Convex2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("convex2e732doctype");
     
     /**
      * Gets the "Convex2" element

@@ -17,7 +17,7 @@ public interface ConvexDocument extends RegionDocument
      * ConvexDocument. The type system named here must be reachable from that loader. Each Factory
      * method hands this value to the loader, so all of them depend on it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConvexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("convex8e43doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConvexDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("convexdca4doctype");
     
     /**
      * Gets the "Convex" element

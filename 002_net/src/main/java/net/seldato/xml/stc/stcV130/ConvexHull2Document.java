@@ -17,7 +17,7 @@ public interface ConvexHull2Document extends Region2Document
      * ConvexHull2Document. The named type system must be visible to that loader. Every Factory
      * method builds or parses against this value.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConvexHull2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("convexhull29ce8doctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ConvexHull2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("convexhull20fdfdoctype");
     
     /**
      * Gets the "ConvexHull2" element

@@ -14,7 +14,7 @@ public interface ConvexHullDocument extends net.seldato.xml.stc.stcV130.RegionDo
      * ConvexHullDocument.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvexHullDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("convexhull1570doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvexHullDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("convexhull6a57doctype");
     
     /**
      * Gets the "convexhull" element

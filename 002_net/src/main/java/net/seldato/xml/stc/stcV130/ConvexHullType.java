@@ -13,7 +13,7 @@ public interface ConvexHullType extends net.seldato.xml.stc.stcV130.ShapeType
      * may be present but nil.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvexHullType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("convexhulltype579atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvexHullType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("convexhulltype67cdtype");
     
     /**
      * Gets a List of "point" elements

@@ -13,7 +13,7 @@ public interface ConvexType extends net.seldato.xml.stc.stcV130.ShapeType
      * removed with removeHalfspace(i).
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvexType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("convextype96edtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ConvexType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("convextype739atype");
     
     /**
      * Gets a List of "Halfspace" elements

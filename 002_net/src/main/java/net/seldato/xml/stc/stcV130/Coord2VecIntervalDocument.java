@@ -14,7 +14,7 @@ public interface Coord2VecIntervalDocument extends net.seldato.xml.stc.stcV130.C
      * UCoord2VecIntervalType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Coord2VecIntervalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("coord2vecintervalbaa6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Coord2VecIntervalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("coord2vecinterval3161doctype");
     
     /**
      * Gets the "coord2vecinterval" element

@@ -14,7 +14,7 @@ public interface EMBARYCENTERDocument extends net.seldato.xml.stc.stcV130.Refere
      * EMBARYCENTER can be set, replaced or added, but not marked nil.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMBARYCENTERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("embarycenter42bfdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EMBARYCENTERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("embarycenter06a8doctype");
     
     /**
      * Gets the "EMBARYCENTER" element

@@ -19,7 +19,7 @@ public interface Ellipse2Document extends net.seldato.xml.stc.stcV130.Region2Doc
      * absent.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Ellipse2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("ellipse224f0doctype");
+        XmlBeans.typeSystemForClassLoader(Ellipse2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("ellipse22ad7doctype");
     
     /**
      * Gets the "Ellipse2" element

@@ -19,7 +19,7 @@ public interface EllipseDocument extends net.seldato.xml.stc.stcV130.RegionDocum
      * as reported by isNilEllipse, is still present, unlike an absent one.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EllipseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("ellipse6c68doctype");
+        XmlBeans.typeSystemForClassLoader(EllipseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("ellipse105fdoctype");
     
     /**
      * Gets the "Ellipse" element

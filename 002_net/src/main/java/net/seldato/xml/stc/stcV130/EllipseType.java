@@ -20,7 +20,7 @@ public interface EllipseType extends ShapeType
      * against PosAngle.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(EllipseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("ellipsetype28f2type");
+        XmlBeans.typeSystemForClassLoader(EllipseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("ellipsetype33b5type");
     
     /**
      * Gets the "Center" element

@@ -11,7 +11,7 @@ public interface Error2Document extends net.seldato.xml.stc.stcV130.CError2Docum
      * system, because every factory method below passes this type to the loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Error2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("error23ac6doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Error2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("error23d41doctype");
     
     /**
      * Gets the "error2" element

@@ -11,7 +11,7 @@ public interface Error2MatrixDocument extends net.seldato.xml.stc.stcV130.CError
      * extends CError2Document, so code written against that interface accepts all three.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Error2MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("error2matrix1727doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Error2MatrixDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("error2matrixf940doctype");
     
     /**
      * Gets the "error2Matrix" element

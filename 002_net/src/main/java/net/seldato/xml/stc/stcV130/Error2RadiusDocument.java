@@ -11,7 +11,7 @@ public interface Error2RadiusDocument extends net.seldato.xml.stc.stcV130.CError
      * Error2MatrixDocument, so any of the three can be passed where that supertype is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Error2RadiusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("error2radius56b8doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Error2RadiusDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("error2radius440fdoctype");
     
     /**
      * Gets the "error2Radius" element

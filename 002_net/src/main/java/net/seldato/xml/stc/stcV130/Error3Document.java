@@ -11,7 +11,7 @@ public interface Error3Document extends net.seldato.xml.stc.stcV130.CError3Docum
      * other three interfaces, so it is not interchangeable with them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Error3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("error3a987doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Error3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("error3cae0doctype");
     
     /**
      * Gets the "error3" element

@@ -12,7 +12,7 @@ public interface HELIOCENTERDocument extends ReferencePositionDocument
      * or parse is typed as HELIOCENTERDocument, whose single element holds a StdRefPosType.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HELIOCENTERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("heliocenter6314doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HELIOCENTERDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("heliocenter8a33doctype");
     
     /**
      * Gets the "HELIOCENTER" element

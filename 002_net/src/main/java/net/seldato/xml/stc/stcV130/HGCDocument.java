@@ -12,7 +12,7 @@ public interface HGCDocument extends SpaceRefFrameDocument
      * methods produce HGC documents.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HGCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("hgc9bcedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HGCDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("hgcdf39doctype");
     
     /**
      * Gets the "HGC" element

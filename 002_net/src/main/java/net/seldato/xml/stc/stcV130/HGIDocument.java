@@ -12,7 +12,7 @@ public interface HGIDocument extends SpaceRefFrameDocument
      * passes this type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HGIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("hgi3454doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HGIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("hgi30f3doctype");
     
     /**
      * Gets the "HGI" element

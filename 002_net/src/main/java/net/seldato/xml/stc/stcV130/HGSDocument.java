@@ -12,7 +12,7 @@ public interface HGSDocument extends SpaceRefFrameDocument
      * documents.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HGSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("hgs87dedoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HGSDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("hgsb929doctype");
     
     /**
      * Gets the "HGS" element

@@ -12,7 +12,7 @@ public interface IcrsType extends SpaceRefFrameType {
     * type.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcrsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("icrstypeb021type");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IcrsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("icrstyped5e6type");
    
    /**
     * A factory class with static methods for creating instances

@@ -11,7 +11,7 @@ public interface Intersection2Document extends Region2Document {
     * in the type system named here.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intersection2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("intersection2e053doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Intersection2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("intersection29094doctype");
    
    /**
     * Gets the "intersection2" element

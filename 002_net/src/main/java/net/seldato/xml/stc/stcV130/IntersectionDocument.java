@@ -12,7 +12,7 @@ public interface IntersectionDocument extends RegionDocument {
     * handle resolving.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntersectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("intersection38a5doctype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntersectionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("intersection7f02doctype");
    
    /**
     * Gets the "Intersection" element

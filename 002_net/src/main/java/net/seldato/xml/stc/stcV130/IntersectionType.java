@@ -10,7 +10,7 @@ public interface IntersectionType extends RegionType {
     * The handle "intersectiontypea44ftype" must resolve for every Factory method below to work.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntersectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("intersectiontypea44ftype");
+      org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntersectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("intersectiontype6af8type");
    
    /**
     * Gets a List of all "Region" elements

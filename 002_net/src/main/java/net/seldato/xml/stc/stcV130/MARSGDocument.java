@@ -26,7 +26,7 @@ public interface MARSGDocument extends SpaceRefFrameDocument {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MARSGDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-      .resolveHandle("marsg4119doctype");
+      .resolveHandle("marsg320edoctype");
 
   /**
    * Returns the MARSG child of the document root, or null while the document holds none.

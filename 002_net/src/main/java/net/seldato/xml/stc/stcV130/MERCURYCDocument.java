@@ -26,7 +26,7 @@ public interface MERCURYCDocument extends SpaceRefFrameDocument {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MERCURYCDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-      .resolveHandle("mercuryce9a1doctype");
+      .resolveHandle("mercuryc5c86doctype");
 
   /**
    * Gives the MERCURYC element held by this document, or null if it has not been set or added.

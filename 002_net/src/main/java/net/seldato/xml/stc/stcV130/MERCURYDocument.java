@@ -27,7 +27,7 @@ public interface MERCURYDocument extends ReferencePositionDocument {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MERCURYDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-      .resolveHandle("mercury615ddoctype");
+      .resolveHandle("mercuryfb4adoctype");
 
   /**
    * Gives the MERCURY reference position held by this document, or null when none is present.

@@ -26,7 +26,7 @@ public interface MERCURYGDocument extends SpaceRefFrameDocument {
    */
   public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MERCURYGDocument.class.getClassLoader(),
       "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-      .resolveHandle("mercuryga4a5doctype");
+      .resolveHandle("mercuryg9302doctype");
 
   /**
    * Returns the MERCURYG frame of this document, or null while it is absent.

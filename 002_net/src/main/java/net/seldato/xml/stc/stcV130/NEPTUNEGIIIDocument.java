@@ -27,7 +27,7 @@ public interface NEPTUNEGIIIDocument extends SpaceRefFrameDocument
      * metadata visible to that loader. Every Factory method below passes this value, so a mismatch
      * breaks all of them.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NEPTUNEGIIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("neptunegiii7b8ddoctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NEPTUNEGIIIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("neptunegiii731adoctype");
     
     /**
      * Gets the NEPTUNEGIII element

@@ -27,7 +27,7 @@ public interface Negation2Document extends Region2Document
      * this interface's class loader. The lookup runs once, at interface initialization, and every
      * Factory method depends on it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Negation2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("negation24977doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Negation2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("negation2e4f0doctype");
     
     /**
      * Gets the Negation2 element

@@ -27,7 +27,7 @@ public interface NegationDocument extends RegionDocument
      * interface's class loader. The value is fixed at interface initialization and shared by every
      * Factory method.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("negation1b01doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("negation2f26doctype");
     
     /**
      * Gets the Negation element

@@ -27,7 +27,7 @@ public interface NegationType extends RegionType
      * nest. The type-system name and handle must match the schema metadata on this interface's
      * class loader. The value is resolved once, at interface initialization.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("negationtype60abtype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(NegationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("negationtypef11ctype");
     
     /**
      * Gets the Region element

@@ -17,7 +17,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
      * nilled but not removed. T can be neither nilled nor removed through this interface.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(OrbitType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("orbittype921etype");
+            "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("orbittypeb309type");
     
     /**
      * Gets the "a" element
@@ -286,7 +286,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
          * PosUnitType, as it does for Q, I, Node, Aop and M.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(A.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("a612belemtype");
+                "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("a6cdcelemtype");
         
         /**
          * Gets the "unit" attribute
@@ -357,7 +357,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
          * and can be unset there.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Q.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("qb53belemtype");
+                "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("qdeccelemtype");
         
         /**
          * Gets the "unit" attribute
@@ -417,7 +417,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
     public interface I extends net.seldato.xml.stc.stcV130.Double1Type
     {
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(I.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("i0b33elemtype");
+                "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("i25d4elemtype");
         
         /**
          * Gets the "unit" attribute
@@ -481,7 +481,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
          * in OrbitType.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Node.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("node765celemtype");
+                "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("node8e2belemtype");
         
         /**
          * Gets the "unit" attribute
@@ -545,7 +545,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
          * OrbitType.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Aop.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("aop1decelemtype");
+                "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("aop585belemtype");
         
         /**
          * Gets the "unit" attribute
@@ -609,7 +609,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
          * be unset there.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(M.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("mb817elemtype");
+                "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("m9e70elemtype");
         
         /**
          * Gets the "unit" attribute
@@ -673,7 +673,7 @@ public interface OrbitType extends net.seldato.xml.stc.stcV130.CoordinateType
          * time units, so unit values from the other nested types cannot be passed here.
          */
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(P.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("pb7daelemtype");
+                "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("pe3cdelemtype");
         
         /**
          * Gets the "unit" attribute

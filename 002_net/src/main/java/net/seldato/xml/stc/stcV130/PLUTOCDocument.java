@@ -15,7 +15,7 @@ public interface PLUTOCDocument extends net.seldato.xml.stc.stcV130.SpaceRefFram
      * is expected. Its single root element holds IcrsType content.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PLUTOCDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("plutocbd02doctype");
+            "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("plutocc185doctype");
     
     /**
      * Gets the PLUTOC element

@@ -15,7 +15,7 @@ public interface PLUTODocument extends net.seldato.xml.stc.stcV130.ReferencePosi
      * type is expected. Its single root element holds StdRefPosType content.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(PLUTODocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("pluto98fedoctype");
+            "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("pluto9409doctype");
     
     /**
      * Gets the PLUTO element

@@ -28,7 +28,7 @@ public interface SmallCircleType extends XmlObject {
      * classes resolves its own types. If the class is missing, the first access fails with
      * NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SmallCircleTypeHelper.smallCircleTypeClass) == null ? (SmallCircleTypeHelper.smallCircleTypeClass = SmallCircleTypeHelper.loadClass("net.seldato.xml.stc.stcV130.SmallCircleType")) : SmallCircleTypeHelper.smallCircleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4D9F14BEC49B9C2E154A3CF42DA881D5").resolveHandle("smallcircletype228btype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SmallCircleTypeHelper.smallCircleTypeClass) == null ? (SmallCircleTypeHelper.smallCircleTypeClass = SmallCircleTypeHelper.loadClass("net.seldato.xml.stc.stcV130.SmallCircleType")) : SmallCircleTypeHelper.smallCircleTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("smallcircletype177ctype");
 
     Double2Type getPole();
 

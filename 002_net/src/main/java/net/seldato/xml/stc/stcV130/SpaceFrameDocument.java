@@ -26,7 +26,7 @@ public interface SpaceFrameDocument extends XmlObject {
      * so each loader gets its own type system. If the class is missing, it fails here with
      * NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SpaceFrameDocumentHelper.spaceFrameDocumentClass) == null ? (SpaceFrameDocumentHelper.spaceFrameDocumentClass = SpaceFrameDocumentHelper.loadClass("net.seldato.xml.stc.stcV130.SpaceFrameDocument")) : SpaceFrameDocumentHelper.spaceFrameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4D9F14BEC49B9C2E154A3CF42DA881D5").resolveHandle("spaceframeeee3doctype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SpaceFrameDocumentHelper.spaceFrameDocumentClass) == null ? (SpaceFrameDocumentHelper.spaceFrameDocumentClass = SpaceFrameDocumentHelper.loadClass("net.seldato.xml.stc.stcV130.SpaceFrameDocument")) : SpaceFrameDocumentHelper.spaceFrameDocumentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("spaceframe3804doctype");
 
     SpaceFrameType getSpaceFrame();
 

@@ -27,7 +27,7 @@ public interface SpaceFrameType extends CoordFrameType {
      * loader, so types come from the type system of that loader. If the class cannot be found, it
      * fails here with NoClassDefFoundError.
      */
-    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SpaceFrameTypeHelper.spaceFrameTypeClass) == null ? (SpaceFrameTypeHelper.spaceFrameTypeClass = SpaceFrameTypeHelper.loadClass("net.seldato.xml.stc.stcV130.SpaceFrameType")) : SpaceFrameTypeHelper.spaceFrameTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s4D9F14BEC49B9C2E154A3CF42DA881D5").resolveHandle("spaceframetype3f8dtype");
+    SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(((SpaceFrameTypeHelper.spaceFrameTypeClass) == null ? (SpaceFrameTypeHelper.spaceFrameTypeClass = SpaceFrameTypeHelper.loadClass("net.seldato.xml.stc.stcV130.SpaceFrameType")) : SpaceFrameTypeHelper.spaceFrameTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("spaceframetype96fatype");
 
     /**
      * The space reference frame is required: there is no isSet or unset. A new instance lacks it

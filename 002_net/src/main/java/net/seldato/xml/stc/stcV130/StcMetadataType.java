@@ -17,7 +17,7 @@ public interface StcMetadataType extends StcBaseType
      * to.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StcMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("stcmetadatatypeabc5type");
+        XmlBeans.typeSystemForClassLoader(StcMetadataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("stcmetadatatype4c02type");
     
     /**
      * Static entry points for creating and reading instances. Every overload passes this

@@ -20,7 +20,7 @@ public interface StdRefPosType extends ReferencePositionType
      * match the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StdRefPosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("stdrefpostype9198type");
+        XmlBeans.typeSystemForClassLoader(StdRefPosType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("stdrefpostypeb94ftype");
     
     /**
      * Gets the "PlanetaryEphem" element

@@ -18,7 +18,7 @@ public interface StringCoordinateDocument extends GenCoordinateDocument
      * must match the compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StringCoordinateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("stringcoordinateb205doctype");
+        XmlBeans.typeSystemForClassLoader(StringCoordinateDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("stringcoordinate09a2doctype");
     
     /**
      * Gets the "StringCoordinate" element

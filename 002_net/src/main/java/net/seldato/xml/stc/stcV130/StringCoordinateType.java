@@ -19,7 +19,7 @@ public interface StringCoordinateType extends CoordinateType
      * compiled schema.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(StringCoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("stringcoordinatetype05aftype");
+        XmlBeans.typeSystemForClassLoader(StringCoordinateType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("stringcoordinatetype1d98type");
     
     /**
      * Gets the "Value" element

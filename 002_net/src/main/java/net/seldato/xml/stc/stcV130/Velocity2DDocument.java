@@ -29,7 +29,7 @@ public interface Velocity2DDocument extends VelocityDocument {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(Velocity2DDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle(
-                        "velocity2d90cbdoctype");
+                        "velocity2d6d1cdoctype");
     
     
     /**

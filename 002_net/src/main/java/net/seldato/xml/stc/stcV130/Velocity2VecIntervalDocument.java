@@ -31,7 +31,7 @@ public interface Velocity2VecIntervalDocument extends VelocityIntervalDocument {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(Velocity2VecIntervalDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle(
-                        "velocity2vecinterval55a0doctype");
+                        "velocity2vecintervalfc27doctype");
     
     
     /**

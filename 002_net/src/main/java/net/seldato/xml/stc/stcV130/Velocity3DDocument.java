@@ -29,7 +29,7 @@ public interface Velocity3DDocument extends VelocityDocument {
     public static final SchemaType type =
             (SchemaType) XmlBeans.typeSystemForClassLoader(Velocity3DDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle(
-                        "velocity3dfa2adoctype");
+                        "velocity3d935ddoctype");
     
     
     /**

@@ -15,7 +15,7 @@ public interface DataLimits extends org.apache.xmlbeans.XmlObject
      * both interfaces must come from the same set of schema classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("datalimits9c0etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataLimits.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("datalimitsc943type");
     
     /**
      * Gets the "default" element

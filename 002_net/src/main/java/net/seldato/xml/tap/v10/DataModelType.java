@@ -13,7 +13,7 @@ public interface DataModelType extends org.apache.xmlbeans.XmlToken
      * resolved from the same type system name as the other types in this package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataModelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("datamodeltype7ac9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DataModelType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("datamodeltype2b5etype");
     
     /**
      * Gets the "ivoId" attribute

@@ -12,7 +12,7 @@ public interface LanguageFeature extends org.apache.xmlbeans.XmlObject {
      * so does every Factory call.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LanguageFeature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("languagefeature0624type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LanguageFeature.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("languagefeature0e79type");
 
     /**
      * A factory class with static methods for creating instances

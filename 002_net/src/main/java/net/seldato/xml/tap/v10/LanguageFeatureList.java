@@ -14,7 +14,7 @@ public interface LanguageFeatureList extends org.apache.xmlbeans.XmlObject {
      * system is missing from this class loader, both interfaces fail to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LanguageFeatureList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("languagefeaturelist13a6type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LanguageFeatureList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("languagefeaturelist827btype");
 
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface OutputFormat extends org.apache.xmlbeans.XmlObject {
      * from this class loader stops this interface from initialising.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("outputformat8118type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(OutputFormat.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("outputformat66adtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -7,7 +7,7 @@ public interface TAPCapRestriction extends net.seldato.xml.voResource.v10.Capabi
      * package.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TAPCapRestriction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tapcaprestrictionb125type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TAPCapRestriction.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tapcaprestrictione0datype");
 
     /**
      * A factory class with static methods for creating instances

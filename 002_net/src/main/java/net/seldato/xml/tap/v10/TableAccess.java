@@ -156,7 +156,7 @@ public interface TableAccess extends net.seldato.xml.tap.v10.TAPCapRestriction
      * lookup keys into that type system and are used as they stand.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TableAccess.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tableaccess0ed0type");
+        "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tableaccess1245type");
     
     /**
      * Gets array of all "dataModel" elements

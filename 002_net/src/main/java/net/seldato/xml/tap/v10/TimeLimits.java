@@ -146,7 +146,7 @@ public interface TimeLimits extends XmlObject
      * lookup succeeding.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TimeLimits.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("timelimitsc78btype");
+        "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("timelimitstype6546type");
     
     /**
      * Gets the "default" element

@@ -146,7 +146,7 @@ public interface UploadMethod extends XmlObject
      * breaks all of them.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UploadMethod.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("uploadmethod586etype");
+        "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("uploadmethodtypeee69type");
     
     /**
      * Gets the "ivo-id" attribute

@@ -144,7 +144,7 @@ public interface Version extends XmlToken
      * the rest of the package. Every Factory method depends on this lookup.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Version.class.getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("version020atype");
+        "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("versiontype60c5type");
     
     /**
      * Gets the "ivo-id" attribute

@@ -19,7 +19,7 @@ public interface ErrorSummary extends XmlObject
      * system.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ErrorSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("errorsummaryd004type");
+        XmlBeans.typeSystemForClassLoader(ErrorSummary.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("errorsummary65b1type");
     
     /**
      * Gets the "message" element

@@ -16,7 +16,7 @@ public interface ErrorType extends org.apache.xmlbeans.XmlString
      * Resolved from the same compiled type system as ErrorSummary, but under its own handle.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("errortype56d2type");
+        XmlBeans.typeSystemForClassLoader(ErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("errortype1443type");
     
     /**
      * Returns the base enum class. Cast to ErrorType.Enum, or compare against TRANSIENT and FATAL,

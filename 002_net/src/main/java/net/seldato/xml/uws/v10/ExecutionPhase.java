@@ -18,7 +18,7 @@ public interface ExecutionPhase extends org.apache.xmlbeans.XmlString
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ExecutionPhase.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle(
-                    "executionphase6a1ftype");
+                    "executionphase9596type");
     /**
      * Gets the enum value
      */

@@ -15,7 +15,7 @@ public interface JobDocument extends org.apache.xmlbeans.XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 JobDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle(
-                    "jobf087doctype");
+                    "jobd24edoctype");
     /**
      * Gets the "job" element
      */

@@ -15,7 +15,7 @@ public interface JobIdentifier extends org.apache.xmlbeans.XmlString
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 JobIdentifier.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle(
-                    "jobidentifierabeetype");
+                    "jobidentifier49a7type");
     /**
      * A factory class with static methods for creating instances
      * of this type.

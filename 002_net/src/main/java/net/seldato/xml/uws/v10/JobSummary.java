@@ -31,7 +31,7 @@ public interface JobSummary extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             JobSummary.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-                  .resolveHandle("jobsummary1a79type");
+                  .resolveHandle("jobsummary0b1ctype");
     
     /**
      * Gets the "jobId" element
@@ -516,7 +516,7 @@ public interface JobSummary extends XmlObject
             XmlBeans.typeSystemForClassLoader(
                 JobInfo.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-        .resolveHandle("jobinfo4cb0elemtype");
+        .resolveHandle("jobinfo9985elemtype");
         
         /**
          * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface JobsDocument extends org.apache.xmlbeans.XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                                       JobsDocument.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-            .resolveHandle("jobse63cdoctype");
+            .resolveHandle("jobs0479doctype");
 
     /**
      * Gets the "jobs" element
@@ -213,7 +213,7 @@ public interface JobsDocument extends org.apache.xmlbeans.XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                            Jobs.class.getClassLoader(),
                                            "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-                .resolveHandle("jobs652eelemtype");
+                .resolveHandle("jobsc847elemtype");
 
         /**
          * Gets a List of "jobref" elements

@@ -20,7 +20,7 @@ public interface Parameter extends org.apache.xmlbeans.XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                                                       Parameter.class.getClassLoader(),
                                                       "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-            .resolveHandle("parameterd96btype");
+            .resolveHandle("parameterdf0atype");
 
     /**
      * Gets the "byReference" attribute

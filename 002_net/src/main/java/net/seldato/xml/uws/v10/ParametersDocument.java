@@ -27,7 +27,7 @@ public interface ParametersDocument extends XmlObject {
      * Every factory method below passes this type, which is what lets the casts to
      * ParametersDocument hold.
      */
-    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("parametersc9e8doctype");
+    public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(ParametersDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("parameters714ddoctype");
 
     /**
      * Gets the &quot;parameters&quot; element
@@ -165,7 +165,7 @@ public interface ParametersDocument extends XmlObject {
          * Type of the element inside the document. It is resolved from the same type system as
          * ParametersDocument.type, so both handles must come from one compiled schema.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("parametersbbeeelemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Parameters.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("parametersf987elemtype");
 
         /**
          * Gets a List of &quot;parameter&quot; elements

@@ -28,7 +28,7 @@ public interface ResultReference extends XmlObject {
      */
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(ResultReference.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-                    .resolveHandle("resultreference1f46type");
+                    .resolveHandle("resultreferenceb72ftype");
 
     /**
      * Gets the "id" attribute

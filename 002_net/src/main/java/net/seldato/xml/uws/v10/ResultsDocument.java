@@ -28,7 +28,7 @@ public interface ResultsDocument extends XmlObject {
      */
     public static final SchemaType type =
             (SchemaType)XmlBeans.typeSystemForClassLoader(ResultsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-                    .resolveHandle("results56eedoctype");
+                    .resolveHandle("results7e87doctype");
 
     /**
      * Gets the "results" element
@@ -168,7 +168,7 @@ public interface ResultsDocument extends XmlObject {
          * ResultsDocument.type and ResultReference.type, so all three must match one compiled
          * schema.
          */
-        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Results.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("resultsd54celemtype");
+        public static final SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(Results.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("resultsfb69elemtype");
 
         /**
          * Gets a List of &quot;result&quot; elements

@@ -11,7 +11,7 @@ public interface ShortJobDescription extends org.apache.xmlbeans.XmlObject
      * parsed objects are bound to this schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShortJobDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("shortjobdescriptionfc79type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShortJobDescription.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("shortjobdescription913ctype");
     
     /**
      * Gets the "phase" element

@@ -23,7 +23,7 @@ public interface ArrayShape extends XmlToken {
 			.typeSystemForClassLoader(
 					ArrayShape.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-			.resolveHandle("arrayshape575atype");
+			.resolveHandle("arrayshapeb69btype");
 
 	/**
 	 * Factory for creating and parsing ArrayShape instances.

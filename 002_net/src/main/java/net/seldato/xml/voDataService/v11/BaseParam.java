@@ -25,7 +25,7 @@ public interface BaseParam extends org.apache.xmlbeans.XmlObject {
 			.typeSystemForClassLoader(
 					BaseParam.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-			.resolveHandle("baseparam0e58type");
+			.resolveHandle("baseparamb6ddtype");
 
 	/**
 	 * Gets the "name" element.

@@ -25,7 +25,7 @@ public interface CatalogService extends DataService {
 			.typeSystemForClassLoader(
 					CatalogService.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-			.resolveHandle("catalogservice1bc6type");
+			.resolveHandle("catalogservice8aaftype");
 
 	/**
 	 * Gets the "tableset" element.

@@ -25,7 +25,7 @@ public interface Coverage extends org.apache.xmlbeans.XmlObject {
      * type of each object the Factory returns.
      */
     public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(Coverage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("coverage43fatype");
+        XmlBeans.typeSystemForClassLoader(Coverage.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("coverage05fbtype");
 
     /**
      * Gets the "STCResourceProfile" element

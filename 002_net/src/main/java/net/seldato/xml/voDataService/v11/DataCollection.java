@@ -28,7 +28,7 @@ public interface DataCollection extends net.seldato.xml.voResource.v10.Resource 
      * Factory names DataCollection.type in full to get this one.
      */
     public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataCollection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("datacollection8ebatype");
+        XmlBeans.typeSystemForClassLoader(DataCollection.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("datacollectionc33btype");
 
     /**
      * Gets a List of "facility" elements

@@ -24,7 +24,7 @@ public interface DataService extends net.seldato.xml.voResource.v10.Service {
      * through Service. The Factory names DataService.type in full so that this one is used.
      */
     public org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(DataService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("dataservicee149type");
+        XmlBeans.typeSystemForClassLoader(DataService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("dataservice324ctype");
 
     /**
      * Gets a List of "facility" elements

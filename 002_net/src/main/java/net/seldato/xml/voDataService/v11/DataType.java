@@ -28,7 +28,7 @@ public interface DataType extends XmlToken {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(DataType.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-			.resolveHandle("datatype325etype");
+			.resolveHandle("datatypecd17type");
 
 	/**
 	 * Gets the "arraysize" attribute

@@ -20,7 +20,7 @@ public interface FKColumn extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(FKColumn.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-			.resolveHandle("fkcolumn53a7type");
+			.resolveHandle("fkcolumn3b2etype");
 
 	/**
 	 * Gets the "fromColumn" element

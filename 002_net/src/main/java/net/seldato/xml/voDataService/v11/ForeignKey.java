@@ -23,7 +23,7 @@ public interface ForeignKey extends XmlObject {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(ForeignKey.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-			.resolveHandle("foreignkey3757type");
+			.resolveHandle("foreignkeytypef558type");
 
 	/**
 	 * Gets the "targetTable" element

@@ -21,7 +21,7 @@ public interface Format extends XmlToken {
 	public static final SchemaType type = (SchemaType) XmlBeans
 			.typeSystemForClassLoader(Format.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-			.resolveHandle("format784btype");
+			.resolveHandle("formattype79e4type");
 
 	/**
 	 * Gets the "isMIMEType" attribute

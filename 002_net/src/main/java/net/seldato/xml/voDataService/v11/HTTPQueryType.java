@@ -82,7 +82,7 @@ public interface HTTPQueryType extends org.apache.xmlbeans.XmlToken
      * system name and the handle must match the compiled schema for creation or parsing to work.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HTTPQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("httpquerytype4ebatype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(HTTPQueryType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("httpquerytype033btype");
 
     /**
      * Gets the enum value

@@ -106,7 +106,7 @@ public interface InputParam extends net.seldato.xml.voDataService.v11.BaseParam
      * its type.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("inputparam925ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(InputParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("inputparame176type");
 
     /**
      * Gets the "dataType" element

@@ -109,7 +109,7 @@ public interface ParamHTTP extends net.seldato.xml.voResource.v10.Interface
      * or these element types will not line up.
      */
     public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamHTTP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("paramhttpa25ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ParamHTTP.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("paramhttpd176type");
 
     /**
      * Gets a List of "queryType" elements

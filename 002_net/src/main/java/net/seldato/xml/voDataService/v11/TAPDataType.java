@@ -13,7 +13,7 @@ public interface TAPDataType extends TableDataType
      * positive integer, so zero and negative values do not satisfy the schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TAPDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tapdatatype88adtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TAPDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tapdatatypea068type");
     
     /**
      * Gets the "size" attribute

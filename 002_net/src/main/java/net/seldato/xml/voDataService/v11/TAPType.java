@@ -11,7 +11,7 @@ public interface TAPType extends net.seldato.xml.voDataService.v11.TAPDataType
      * the fifteen names declared below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TAPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("taptype24b7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TAPType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("taptype101etype");
     
     /**
      * Returns the content as one of the Enum singletons below, so callers can compare the result

@@ -10,7 +10,7 @@ public interface TableDataType extends net.seldato.xml.voDataService.v11.DataTyp
      * is what sets its instances apart, and it is the type every Factory method below requests.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tabledatatypea862type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableDataType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tabledatatype6893type");
     
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface TableParam extends BaseParam
      * initialisation fails and every use of TableParam fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tableparamde63type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableParam.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tableparame6f2type");
     
     /**
      * Gets the "DataType" element

@@ -13,7 +13,7 @@ public interface TableSchema extends org.apache.xmlbeans.XmlObject
      * be created or parsed.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableSchema.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tableschema3b65type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableSchema.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tableschema52b0type");
     
     /**
      * Gets the "name" value

@@ -13,7 +13,7 @@ public interface TableSet extends org.apache.xmlbeans.XmlObject
      * initialisation for every use of this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tableset84aetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TableSet.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tableset98c7type");
     
     /**
      * Gets a List of all "Schema" elements

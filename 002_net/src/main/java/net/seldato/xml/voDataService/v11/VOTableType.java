@@ -11,7 +11,7 @@ public interface VOTableType extends TableDataType
      * match those resources, or that first use fails.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VOTableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("votabletype60e5type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(VOTableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("votabletype3d30type");
     
     /**
      * Returns the current value as one of the constants below, so callers can compare it with ==

@@ -10,7 +10,7 @@ public interface Waveband extends org.apache.xmlbeans.XmlToken
      * as VOTableType but under its own handle. A mismatch fails the first use of Waveband.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Waveband.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("waveband0574type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Waveband.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("waveband1a41type");
     
     /**
      * The current token value as one of the eight constants, or for comparison by identity.

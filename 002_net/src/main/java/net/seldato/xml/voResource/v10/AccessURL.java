@@ -14,7 +14,7 @@ public interface AccessURL extends org.apache.xmlbeans.XmlAnyURI {
      */
     final static org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessURL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("accessurl47d7type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessURL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("accessurleeb4type");
 
     /**
      * Gets the "use" attribute
@@ -270,6 +270,6 @@ public interface AccessURL extends org.apache.xmlbeans.XmlAnyURI {
          */
         final static org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Use.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("usef646attrtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Use.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("usef5e5attrtype");
     }
 }

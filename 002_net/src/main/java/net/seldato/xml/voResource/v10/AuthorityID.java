@@ -13,7 +13,7 @@ public interface AuthorityID extends org.apache.xmlbeans.XmlToken {
      */
     final static org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorityID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("authorityid714atype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorityID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("authorityid6c61type");
 
     /**
      * A factory class with static methods for creating instances

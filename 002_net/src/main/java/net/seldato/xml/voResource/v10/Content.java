@@ -23,7 +23,7 @@ public interface Content extends XmlObject
      * shares the name "type" with the accessors of the "type" element, which are separate members.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(Content.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("content26a5type");
+        XmlBeans.typeSystemForClassLoader(Content.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("contentf526type");
 
     /**
      * Gets a List of "subject" elements

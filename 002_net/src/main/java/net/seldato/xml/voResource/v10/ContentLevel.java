@@ -11,7 +11,7 @@ public interface ContentLevel extends org.apache.xmlbeans.XmlToken {
      * this interface's own class loader. Every Factory method below passes this same SchemaType,
      * so created and parsed values are all typed and checked against it.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("contentlevel8c69type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContentLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("contentlevel88e2type");
 
     org.apache.xmlbeans.StringEnumAbstractBase enumValue();
 

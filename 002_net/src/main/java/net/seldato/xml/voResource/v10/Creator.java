@@ -10,7 +10,7 @@ public interface Creator extends org.apache.xmlbeans.XmlObject {
      * Comes from the same type system as the other types in this package. Only the handle name
      * differs.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Creator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("creator8358type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Creator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("creator7793type");
 
     /**
      * Name is a single ResourceName element. It has no isSet or unset pair, unlike logo.

@@ -10,7 +10,7 @@ public interface Curation extends org.apache.xmlbeans.XmlObject {
      * Comes from the same type system as the other types in this package, resolved through this
      * interface's class loader.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Curation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("curationcd13type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Curation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("curation8ff8type");
 
     /**
      * Publisher is a single element with no isSet or unset pair. addNewPublisher creates and

@@ -14,7 +14,7 @@ public interface Date extends net.seldato.xml.voResource.v10.UTCDateTime {
      * This handle differs from the parent's, so values made through this Factory are typed as Date
      * rather than as UTCDateTime.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Date.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("date1b8ctype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(Date.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("date82dftype");
 
     /**
      * The value accessors are redeclared here so that they apply to this type. The value itself is

@@ -14,7 +14,7 @@ public interface IdentifierURI extends org.apache.xmlbeans.XmlAnyURI {
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             net.seldato.xml.voResource.v10.IdentifierURI.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("identifierurib2eftype");
+            "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("identifieruri8c9ctype");
     
     /**
      * A factory class with static methods for creating instances

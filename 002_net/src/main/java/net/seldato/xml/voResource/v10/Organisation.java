@@ -12,7 +12,7 @@ public interface Organisation extends net.seldato.xml.voResource.v10.Resource
      * the base type, not the Organisation type, so name Organisation.type explicitly.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organisation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("organisation77b8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Organisation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("organisationa733type");
     
     /**
      * This list is live: edits through it change the facility elements in the XML directly.

@@ -6,7 +6,7 @@ package net.seldato.xml.voResource.v10;
 public interface Resource extends org.apache.xmlbeans.XmlObject {
 
    /** Ref to datatype contents for use in java code */
-   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("resource636ctype");
+   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Resource.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("resourceaefftype");
 
    /** Validation levels. */
    java.util.List<net.seldato.xml.voResource.v10.Validation> getValidationLevelList();
@@ -231,7 +231,7 @@ public interface Resource extends org.apache.xmlbeans.XmlObject {
     */
    public interface Status extends org.apache.xmlbeans.XmlString {
       /** Ref to datatype contents for use in java code */
-      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("status0b1aattrtype");
+      org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Status.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("statusc091attrtype");
 
       /** The enumeration value class for net.seldato.xml.voResource.v10.Resource$Status. */
       public static final class Enum extends org.apache.xmlbeans.StringEnumAbstractBase {

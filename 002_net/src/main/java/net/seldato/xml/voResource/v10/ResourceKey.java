@@ -6,7 +6,7 @@ package net.seldato.xml.voResource.v10;
 public interface ResourceKey extends org.apache.xmlbeans.XmlToken {
 
    /** Ref to datatype contents for use in java code */
-   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("resourcekeyd61dtype");
+   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResourceKey.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("resourcekey72aetype");
 
    /** A factory class with static methods for creating instances
         of this type. */

@@ -6,7 +6,7 @@ package net.seldato.xml.voResource.v10;
 public interface Rights extends org.apache.xmlbeans.XmlToken {
 
    /** Ref to datatype contents for use in java code */
-   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("rights7275type");
+   org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Rights.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("rights5756type");
    /** Enumeration value = "public" */
    public static final Enum PUBLIC = Enum.forString("public");
    /** Enumeration value = "secure" */

@@ -14,7 +14,7 @@ public interface SecurityMethod extends org.apache.xmlbeans.XmlObject
      * can be used.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("securitymethoda9dftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SecurityMethod.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("securitymethodefactype");
     
     /**
      * Gets the "standardID" attribute

@@ -13,7 +13,7 @@ public interface ShortName extends org.apache.xmlbeans.XmlToken
      * restriction the schema places on them.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShortName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("shortnamec793type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ShortName.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("shortname8578type");
     
     /**
      * A factory class with static methods for creating and parsing instances

@@ -14,7 +14,7 @@ public interface Type extends org.apache.xmlbeans.XmlToken {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(Type.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87")
-            .resolveHandle("type3f18type");
+            .resolveHandle("type23d3type");
 
     /**
      * Returns the current token as one of the Enum singletons, so it can be compared with ==

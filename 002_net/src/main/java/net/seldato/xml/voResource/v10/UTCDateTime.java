@@ -12,7 +12,7 @@ public interface UTCDateTime extends org.apache.xmlbeans.XmlAnySimpleType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(UTCDateTime.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("utcdatetime020btype");
+                    "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("utcdatetime9800type");
 
     /**
      * Returns the value as a plain Java object. Its runtime class depends on which schema type the

@@ -14,7 +14,7 @@ public interface UTCTimestamp extends org.apache.xmlbeans.XmlDateTime {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(UTCTimestamp.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("utctimestamp3eb0type");
+                    "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("utctimestampdd3btype");
 
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface Validation extends net.seldato.xml.voResource.v10.ValidationLev
      * carried beside it as an attribute.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Validation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("validatione297type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Validation.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("validation5bf4type");
     
     /**
      * Gets the "validatedBy" attribute

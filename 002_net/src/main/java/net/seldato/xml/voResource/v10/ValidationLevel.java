@@ -14,7 +14,7 @@ public interface ValidationLevel extends org.apache.xmlbeans.XmlInteger
      * no attributes or children. Validation builds on it by adding the validatedBy attribute.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("validationlevel77b7type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValidationLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("validationlevel32d4type");
     
     /**
      * A factory class with static methods for creating instances

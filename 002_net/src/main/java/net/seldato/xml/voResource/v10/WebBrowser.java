@@ -14,7 +14,7 @@ public interface WebBrowser extends net.seldato.xml.voResource.v10.Interface
      * or initialising the interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebBrowser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("webbrowser5452type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebBrowser.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("webbrowser4c59type");
     
     /**
      * A factory class with static methods for creating instances

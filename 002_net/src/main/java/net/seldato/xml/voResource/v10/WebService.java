@@ -16,7 +16,7 @@ public interface WebService extends net.seldato.xml.voResource.v10.Interface
      * removeWsdlURL(1) leaves the former third one at index 1 and the size at 2.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("webservice9edftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(WebService.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("webservicedaactype");
     
     /**
      * Gets a List of "wsdlURL" elements

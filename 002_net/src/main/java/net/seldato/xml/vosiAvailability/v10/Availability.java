@@ -15,7 +15,7 @@ public interface Availability extends org.apache.xmlbeans.XmlObject
      * unlike upSince, downAt and backAt, while note is a repeated list.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Availability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("availability6236type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Availability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("availabilitya06ftype");
     
     /**
      * Gets the "available" element

@@ -13,7 +13,7 @@ public interface AvailabilityDocument extends org.apache.xmlbeans.XmlObject
      * type. Changing either string breaks every Factory method below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("availability9026doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AvailabilityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("availability5c5fdoctype");
     
     /**
      * Gets the "availability" element

@@ -17,7 +17,7 @@ public interface CapabilitiesDocument extends XmlObject
      * A basic document (see XmlBeans Programmer's Guide for details)
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(CapabilitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("capabilitiese9c6doctype");
+        XmlBeans.typeSystemForClassLoader(CapabilitiesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("capabilitiesf5e9doctype");
 
     /**
      * Gets the "capabilities" element
@@ -45,7 +45,7 @@ public interface CapabilitiesDocument extends XmlObject
          * A basic document (see XmlBeans Programmer's Guide for details)
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(Capabilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("capabilities36b4elemtype");
+            XmlBeans.typeSystemForClassLoader(Capabilities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("capabilities5a3belemtype");
 
         /**
          * Gets a List of "capability" elements

@@ -27,7 +27,7 @@ public interface TablesetDocument extends XmlObject
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(TablesetDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tableset2115doctype");
+            "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("tablesetcd7cdoctype");
     
     /**
      * Gets the "tableset" element
