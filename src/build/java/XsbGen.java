@@ -37,7 +37,9 @@ import org.apache.xmlbeans.impl.xb.xsdschema.SchemaDocument;
  * Each folder src/main/xsd/&lt;name&gt;/ is one type system, compiled under that name (the name the
  * generated classes already use) from its *.xsd and *.xsdconfig files. A plain file "links" in a
  * folder names, one a line, the other type systems its schemas import; those are compiled first and
- * linked. The .xsb resources and TypeSystemHolder.class go to &lt;resOut&gt;, and Java sources to
+ * linked (read back from their .xsb). A global element of a linked system keeps the substitution
+ * group members it was compiled with: a member added by a later system is accepted only where the
+ * later schema names it itself. The .xsb resources and TypeSystemHolder.class go to &lt;resOut&gt;, and Java sources to
  * &lt;srcOut&gt; only for classes that no source root (&lt;project&gt;/*&#47;src/main/java) holds.
  *
  * Then every resolveHandle("...") literal in the source roots whose class belongs to a compiled
@@ -45,6 +47,9 @@ import org.apache.xmlbeans.impl.xb.xsdschema.SchemaDocument;
  * "rewrite" corrects the literal (and the type-system name beside it) in place.
  *
  * Usage: java -cp &lt;xmlbeans&gt; XsbGen.java build|rewrite &lt;xsdRoot&gt; &lt;resOut&gt; &lt;srcOut&gt; &lt;project&gt;
+ * (the build runs it in generate-sources; for a rewrite, from the project root:
+ * java -cp ~/.m2/repository/org/apache/xmlbeans/xmlbeans/2.6.0/xmlbeans-2.6.0.jar src/build/java/XsbGen.java
+ * rewrite src/main/xsd target/xmlbeans/res target/xmlbeans/gen/src/main/java .)
  */
 public class XsbGen
 {
@@ -74,11 +79,11 @@ public class XsbGen
         // class name (top level) -> compiled types of that class's file, with their handles
         Map<String, Map<SchemaType, String>> handles = new LinkedHashMap<>();
         Map<String, String> systemOf = new LinkedHashMap<>();
-        Map<String, SchemaTypeSystem> compiled = new LinkedHashMap<>();
+        java.util.Set<String> compiled = new java.util.HashSet<>();
         for (File dir : order(xsdRoot))
         {
-            SchemaTypeSystem sts = compile(dir, compiled, resOut, srcOut, srcRoots);
-            compiled.put(dir.getName(), sts);
+            SchemaTypeSystem sts = compile(dir, resOut, srcOut, srcRoots);
+            compiled.add(dir.getName());
             for (SchemaType t : allTypes(sts))
             {
                 String top = t.getFullJavaName().replaceAll("\\$.*", "");
@@ -97,7 +102,7 @@ public class XsbGen
                 files = s.filter(p -> p.toString().endsWith(".java")).sorted().toList();
             }
             for (Path p : files)
-                bad += checkFile(root.toPath(), p, handles, systemOf, compiled.keySet(), rewrite);
+                bad += checkFile(root.toPath(), p, handles, systemOf, compiled, rewrite);
         }
         if (bad > 0)
         {
@@ -141,8 +146,7 @@ public class XsbGen
         return out;
     }
 
-    static SchemaTypeSystem compile(File dir, Map<String, SchemaTypeSystem> compiled, File resOut, File srcOut,
-                                    List<File> srcRoots) throws IOException, XmlException
+    static SchemaTypeSystem compile(File dir, File resOut, File srcOut, List<File> srcRoots) throws IOException, XmlException
     {
         List<XmlError> errors = new ArrayList<>();
         XmlOptions parse = new XmlOptions().setLoadLineNumbers().setErrorListener(errors);
@@ -155,9 +159,11 @@ public class XsbGen
             else if (f.getName().endsWith(".xsdconfig"))
                 configs.add(ConfigDocument.Factory.parse(f, parse).getConfig());
         }
+        // Linked systems are read back from the .xsb files already written: XMLBeans refuses to add
+        // to a system still held in memory.
         List<SchemaTypeLoader> loaders = new ArrayList<>();
-        for (String link : readLinks(dir))
-            loaders.add(compiled.get(link));
+        if (!readLinks(dir).isEmpty())
+            loaders.add(XmlBeans.typeLoaderForResource(XmlBeans.resourceLoaderForPath(new File[] { resOut })));
         loaders.add(XmlBeans.getBuiltinTypeSystem());
         BindingConfig binding = BindingConfigImpl.forConfigDocuments(
             configs.toArray(new ConfigDocument.Config[0]), new File[0], new File[0]);
