@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.math.BigInteger;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
@@ -46,8 +47,8 @@ public class XmlBindingsTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static File doc(String name) {
-        return new File("src/test/resources/xml/" + name);
+    private static URL doc(String name) {
+        return XmlBindingsTest.class.getResource("/xml/" + name);
     }
 
     private static void assertValid(XmlObject o) {
