@@ -17,7 +17,7 @@ public interface XQuerySearchResponseDocument extends XmlObject
      * without them this interface cannot be initialised.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XQuerySearchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("xquerysearchresponsec762doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XQuerySearchResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("xquerysearchresponse1185doctype");
     
     /**
      * Gets the "XQuerySearchResponse" element
@@ -164,7 +164,7 @@ public interface XQuerySearchResponseDocument extends XmlObject
          * document type but under its own handle, so the two must not be swapped.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XQuerySearchResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("xquerysearchresponse6ef7elemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(XQuerySearchResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("xquerysearchresponsec5d0elemtype");
         
         /**
          * A factory class with static methods for creating instances

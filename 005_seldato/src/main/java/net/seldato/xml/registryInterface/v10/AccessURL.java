@@ -11,7 +11,7 @@ public interface AccessURL extends org.apache.xmlbeans.XmlAnyURI
      * its own handle below.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessURL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("accessurl96detype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AccessURL.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("accessurled61type");
     
     /**
      * Returns the optional "use" attribute as one of FULL, BASE or DIR. Check isSetUse to tell an
@@ -144,7 +144,7 @@ public interface AccessURL extends org.apache.xmlbeans.XmlAnyURI
     public interface Use extends org.apache.xmlbeans.XmlNMTOKEN
     {
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Use.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("use9d8fattrtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Use.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("use9d10attrtype");
         
         /**
          * Generic form of the value; set expects one of this type's Enum constants.

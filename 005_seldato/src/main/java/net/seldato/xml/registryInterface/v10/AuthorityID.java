@@ -13,7 +13,7 @@ public interface AuthorityID extends org.apache.xmlbeans.XmlToken {
      * Factory method passes this type, so the loader builds or parses exactly AuthorityID.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorityID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("authorityid760btype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AuthorityID.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("authorityid2314type");
     
     public static final class Factory
     {

@@ -14,7 +14,7 @@ public interface Capability extends org.apache.xmlbeans.XmlObject {
      * above.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Capability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("capability919ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Capability.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("capability6f00type");
     
     /**
      * Gets array of all "ValidationLevel" elements

@@ -13,7 +13,7 @@ public interface Content extends org.apache.xmlbeans.XmlObject {
    * subjects leaves three, with the old first now at 1. Only source among the single elements has
    * isSet and unset; description and referenceURL can only be read or replaced.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Content.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("content1450type");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Content.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("content22aftype");
 
   /**
    * Gets array of all "subject" elements

@@ -8,7 +8,7 @@ public interface ContentLevel extends org.apache.xmlbeans.XmlToken {
    * The schema type for content levels, used by Factory and newValue. A ContentLevel holds one
    * token, and its string must be one of the nine spellings below.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("contentlevel6a0ctype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ContentLevel.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("contentlevel2373type");
 
   /**
    * Each constant is fetched from Enum.table by its exact string, so it is the same object as the

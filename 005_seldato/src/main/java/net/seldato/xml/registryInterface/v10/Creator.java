@@ -9,7 +9,7 @@ public interface Creator extends org.apache.xmlbeans.XmlObject {
    * Factory method. Of the two elements, only logo has isSet and unset, so logo can be absent or
    * removed. name has only get, set and addNew, so it can be replaced but never unset.
    */
-  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Creator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("creator983dtype");
+  public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Creator.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("creator7ba2type");
 
   /**
    * Gets the "name" element

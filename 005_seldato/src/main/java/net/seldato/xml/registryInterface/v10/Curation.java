@@ -24,7 +24,7 @@ public interface Curation extends XmlObject {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
                (Curation.class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF")
-                             .resolveHandle("curationf622type")
+                             .resolveHandle("curation179dtype")
             ;
 
     ResourceName getPublisher();

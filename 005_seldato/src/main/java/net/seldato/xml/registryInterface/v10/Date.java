@@ -23,7 +23,7 @@ public interface Date extends net.seldato.xml.registryInterface.v10.UTCDateTime 
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
                (net.seldato.xml.registryInterface.v10.Date.class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF")
-                             .resolveHandle("date1d89type")
+                             .resolveHandle("date62d6type")
             ;
 
     /**

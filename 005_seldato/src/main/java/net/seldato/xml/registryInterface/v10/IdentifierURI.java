@@ -23,7 +23,7 @@ public interface IdentifierURI extends org.apache.xmlbeans.XmlAnyURI {
     public static final SchemaType type =
         (SchemaType) XmlBeans.typeSystemForClassLoader(
                (IdentifierURI.class).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF")
-                             .resolveHandle("identifieruri00c6type")
+                             .resolveHandle("identifieruri5a79type")
             ;
 
     public static final class Factory {

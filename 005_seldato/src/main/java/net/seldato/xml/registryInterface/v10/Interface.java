@@ -2,7 +2,7 @@ package net.seldato.xml.registryInterface.v10;
 
 /**
  * An XML type.
- * Type handle is interfacef550type.
+ * Type handle is interfacea1aftype.
  */
 public interface Interface extends org.apache.xmlbeans.XmlObject 
 {
@@ -14,7 +14,7 @@ public interface Interface extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.registryInterface.v10.Interface.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("interfacef550type");
+            "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("interfacea1aftype");
     
 
     /**

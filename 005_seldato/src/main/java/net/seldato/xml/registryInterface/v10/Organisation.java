@@ -2,7 +2,7 @@ package net.seldato.xml.registryInterface.v10;
 
 /**
  * An XML type.
- * Type handle is organisationf7ddtype.
+ * Type handle is organisation7802type.
  */
 public interface Organisation extends net.seldato.xml.registryInterface.v10.Resource
 {
@@ -13,7 +13,7 @@ public interface Organisation extends net.seldato.xml.registryInterface.v10.Reso
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.registryInterface.v10.Organisation.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("organisationf7ddtype");
+            "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("organisation7802type");
     
 
     /**

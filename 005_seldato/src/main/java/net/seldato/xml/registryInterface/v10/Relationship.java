@@ -2,7 +2,7 @@ package net.seldato.xml.registryInterface.v10;
 
 /**
  * An XML type.
- * Type handle is relationship52bftype.
+ * Type handle is relationship99e0type.
  */
 public interface Relationship extends org.apache.xmlbeans.XmlObject 
 {
@@ -13,7 +13,7 @@ public interface Relationship extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.registryInterface.v10.Relationship.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("relationship52bftype");
+            "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("relationship99e0type");
     
 
     /**

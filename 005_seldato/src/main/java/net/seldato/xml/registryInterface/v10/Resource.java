@@ -23,7 +23,7 @@ public interface Resource extends XmlObject {
             ? (ResourceClasses.resourceClass = ResourceClasses.classForName("net.seldato.xml.registryInterface.v10.Resource"))
             : ResourceClasses.resourceClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF"
-    ).resolveHandle("resource39a9type");
+    ).resolveHandle("resource52b6type");
     
     /**
      * Gets array of all "validationLevel" elements
@@ -375,7 +375,7 @@ public interface Resource extends XmlObject {
                 ? (ResourceClasses.resourceStatusClass = ResourceClasses.classForName("net.seldato.xml.registryInterface.v10.Resource$Status"))
                 : ResourceClasses.resourceStatusClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF"
-        ).resolveHandle("status323battrtype");
+        ).resolveHandle("statusb8e4attrtype");
         
         /**
          * The result is one of the Enum singletons typed as the base class. Cast it to Status.Enum

@@ -20,7 +20,7 @@ public interface ResourceKey extends XmlToken {
             ? (ResourceKeyClasses.resourceKeyClass = ResourceKeyClasses.classForName("net.seldato.xml.registryInterface.v10.ResourceKey"))
             : ResourceKeyClasses.resourceKeyClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF"
-    ).resolveHandle("resourcekey8dd8type");
+    ).resolveHandle("resourcekeydc27type");
     
     /**
      * A factory class with static methods for creating instances

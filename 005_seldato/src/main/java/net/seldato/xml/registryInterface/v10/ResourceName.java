@@ -19,7 +19,7 @@ public interface ResourceName extends org.apache.xmlbeans.XmlToken {
             ? (ResourceNameClasses.resourceNameClass = ResourceNameClasses.classForName("net.seldato.xml.registryInterface.v10.ResourceName"))
             : ResourceNameClasses.resourceNameClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF"
-    ).resolveHandle("resourcenamebf1etype");
+    ).resolveHandle("resourcenamedd21type");
     
     /**
      * Gets the "ivoId" attribute

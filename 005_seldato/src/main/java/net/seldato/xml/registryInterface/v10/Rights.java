@@ -14,7 +14,7 @@ public interface Rights extends org.apache.xmlbeans.XmlToken {
                   RightsClassHelper.classForName("net.seldato.xml.registryInterface.v10.Rights"))
               : RightsClassHelper.rightsClass).getClassLoader(),
           "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").
-              resolveHandle("rightsde80type");
+              resolveHandle("rightsea7ftype");
   
   /**
    * Compare the result with PUBLIC, SECURE or PROPRIETARY, or switch on its intValue().

@@ -21,7 +21,7 @@ public interface SecurityMethod extends org.apache.xmlbeans.XmlObject
                     SecurityMethodClassHelper.classForName("net.seldato.xml.registryInterface.v10.SecurityMethod"))
                 : SecurityMethodClassHelper.securityMethodClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").
-            resolveHandle("securitymethod5bd6type")
+            resolveHandle("securitymethod6569type")
         ;
     
     /**

@@ -22,7 +22,7 @@ public interface Service extends net.seldato.xml.registryInterface.v10.Resource
                     ServiceClassHelper.classForName("net.seldato.xml.registryInterface.v10.Service"))
                 : ServiceClassHelper.serviceClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").
-            resolveHandle("service3294type")
+            resolveHandle("service2debtype")
         ;
     
     /**

@@ -36,7 +36,7 @@ public interface ShortName extends XmlToken {
                             : ShortNameClassHolder.shortNameClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF")
-            .resolveHandle("shortname2ba2type");
+            .resolveHandle("shortnamef21dtype");
 
     /**
      * Static entry points only. Every method passes ShortName.type so the loader builds or parses

@@ -34,7 +34,7 @@ public interface Source extends XmlToken {
                             : SourceClassHolder.sourceClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF")
-            .resolveHandle("source37bctype");
+            .resolveHandle("source37c3type");
 
     /**
      * Returns the format as a Java string. Check isSetFormat first to tell an absent format apart

@@ -36,7 +36,7 @@ public interface Type extends XmlToken {
                             : TypeClassHolder.typeClass)
                             .getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF")
-            .resolveHandle("type247dtype");
+            .resolveHandle("type8762type");
     /**
      * Each constant is fetched from Enum.table by its string. The text must match a table entry
      * exactly, or the lookup finds nothing.

@@ -14,7 +14,7 @@ public interface UTCDateTime extends XmlAnySimpleType {
      * The class name string must stay equal to this interface's name.
      */
     final static SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((UTCDateTimeClasses.cachedClass == null ? (UTCDateTimeClasses.cachedClass = UTCDateTimeClasses.classForName("net.seldato.xml.registryInterface.v10.UTCDateTime")) : UTCDateTimeClasses.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("utcdatetimeba2atype");
+            XmlBeans.typeSystemForClassLoader((UTCDateTimeClasses.cachedClass == null ? (UTCDateTimeClasses.cachedClass = UTCDateTimeClasses.classForName("net.seldato.xml.registryInterface.v10.UTCDateTime")) : UTCDateTimeClasses.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("utcdatetime7695type");
 
     /**
      * The value is typed only as Object because the type derives from the any-simple base, so

@@ -17,7 +17,7 @@ public interface UTCTimestamp extends XmlDateTime {
      * unusable. The class name string must match this interface's name.
      */
     final static SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((UTCTimestampClasses.cachedClass == null ? (UTCTimestampClasses.cachedClass = UTCTimestampClasses.classForName("net.seldato.xml.registryInterface.v10.UTCTimestamp")) : UTCTimestampClasses.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("utctimestampe9e5type");
+            XmlBeans.typeSystemForClassLoader((UTCTimestampClasses.cachedClass == null ? (UTCTimestampClasses.cachedClass = UTCTimestampClasses.classForName("net.seldato.xml.registryInterface.v10.UTCTimestamp")) : UTCTimestampClasses.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("utctimestampe8fatype");
 
     /**
      * A factory class with static methods for creating instances

@@ -13,7 +13,7 @@ public interface Validation extends ValidationLevel {
      * string must equal this interface's name.
      */
     final static SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader((ValidationClasses.cachedClass == null ? (ValidationClasses.cachedClass = ValidationClasses.classForName("net.seldato.xml.registryInterface.v10.Validation")) : ValidationClasses.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("validation641etype");
+            XmlBeans.typeSystemForClassLoader((ValidationClasses.cachedClass == null ? (ValidationClasses.cachedClass = ValidationClasses.classForName("net.seldato.xml.registryInterface.v10.Validation")) : ValidationClasses.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("validation1821type");
 
     /**
      * Gets the "validatedBy" value

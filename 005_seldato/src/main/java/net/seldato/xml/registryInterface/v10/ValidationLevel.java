@@ -24,7 +24,7 @@ public interface ValidationLevel extends XmlInteger
         XmlBeans.typeSystemForClassLoader(
             (null == ValidationLevelTypeHelper.validationLevelClass ? (ValidationLevelTypeHelper.validationLevelClass = ValidationLevelTypeHelper.loadClass("net.seldato.xml.registryInterface.v10.ValidationLevel")) : ValidationLevelTypeHelper.validationLevelClass).getClassLoader(),
                "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF")
-            .resolveHandle("validationlevelcafetype");
+            .resolveHandle("validationlevelc541type");
 
     /**
      * A factory class with static methods for creating instances

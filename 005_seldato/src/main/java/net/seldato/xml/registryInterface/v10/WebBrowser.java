@@ -18,7 +18,7 @@ public interface WebBrowser extends Interface
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((null == WebBrowserTypeHelper.webBrowserClass ? (WebBrowserTypeHelper.webBrowserClass = WebBrowserTypeHelper.loadClass("net.seldato.xml.registryInterface.v10.WebBrowser")) : WebBrowserTypeHelper.webBrowserClass).getClassLoader(),
-               "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("webbrowser9a03type");
+               "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("webbrowserdc1ctype");
 
     /**
      * A factory class with static methods for creating instances

@@ -22,7 +22,7 @@ public interface WebService extends Interface
      */
     SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader((null == WebServiceTypeHelper.webServiceClass ? (WebServiceTypeHelper.webServiceClass = WebServiceTypeHelper.loadClass("net.seldato.xml.registryInterface.v10.WebService")) : WebServiceTypeHelper.webServiceClass).getClassLoader(),
-               "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("webservicec6d6type");
+               "schemaorg_apache_xmlbeans.system.s1295E4F8C123F3AA389274AA04744DBF").resolveHandle("webservice1a69type");
 
     /**
      * Gets array of all "wsdlURL" elements
