@@ -21,7 +21,7 @@ public interface SOHOCampaignDocument extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SOHOCampaignDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4D9F14BEC49B9C2E154A3CF42DA881D5").resolveHandle("sohocampaign61c6doctype");
+        XmlBeans.typeSystemForClassLoader(SOHOCampaignDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4D9F14BEC49B9C2E154A3CF42DA881D5").resolveHandle("sohocampaign4934doctype");
     
     /**
      * Gets the "sohoCampaign" element

@@ -20,7 +20,7 @@ public interface SOHOJOPDocument extends XmlObject
      * fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SOHOJOPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4D9F14BEC49B9C2E154A3CF42DA881D5").resolveHandle("sohojop39c9doctype");
+        XmlBeans.typeSystemForClassLoader(SOHOJOPDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4D9F14BEC49B9C2E154A3CF42DA881D5").resolveHandle("sohojopd2f7doctype");
     
     /**
      * Gets the "sohoJOP" element
