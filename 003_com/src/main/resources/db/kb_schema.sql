@@ -35,6 +35,9 @@ CREATE FUNCTION sbox(geometry) RETURNS sbox AS $$
 $$ LANGUAGE sql IMMUTABLE STRICT;
 CREATE CAST (geometry AS sbox) WITH FUNCTION sbox(geometry) AS ASSIGNMENT;
 
+-- util.exec.ReingestWavelength hands the mean wavelength over as text; it is stored as a number.
+CREATE CAST (varchar AS double precision) WITH INOUT AS ASSIGNMENT;
+
 -- The PostGIS 1 names the code still calls; PostGIS 3 keeps only the ST_ forms.
 CREATE FUNCTION X(geometry) RETURNS double precision AS 'SELECT ST_X($1)' LANGUAGE sql IMMUTABLE STRICT;
 CREATE FUNCTION Y(geometry) RETURNS double precision AS 'SELECT ST_Y($1)' LANGUAGE sql IMMUTABLE STRICT;

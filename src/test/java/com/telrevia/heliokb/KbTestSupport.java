@@ -66,6 +66,20 @@ public class KbTestSupport {
         st.close();
     }
 
+    /** The VOEvent files the ingest tests import (src/test/resources/heliokb). */
+    public static final String EVENTS = "src/test/resources/heliokb/";
+
+    /** Removes the events imported from those files (their ivorns hold IngestTest) with all their rows. */
+    public static void purgeImported(Connection conn) throws SQLException {
+        String ids = "(SELECT event_id FROM voevents_general WHERE kb_archivid LIKE '%IngestTest%')";
+        String sql = "DELETE FROM voevents_edges WHERE id1 IN " + ids + " OR id2 IN " + ids
+            + "; DELETE FROM voevents_references WHERE event_id IN " + ids;
+        for (String t : new String[] {"ar", "ce", "ch", "cj", "ef", "fl", "nr", "os", "ot", "pg", "ss"}) {
+            sql += "; DELETE FROM voevents_" + t + " WHERE event_id IN " + ids;
+        }
+        execute(conn, sql + "; DELETE FROM voevents_general WHERE event_id IN " + ids);
+    }
+
     /** The first column of the first row of the query, as text. */
     public static String single(Connection conn, String sql) throws SQLException {
         Statement st = conn.createStatement();

@@ -183,7 +183,7 @@ public class SQLTypes {
             statement.setObject(columnNumber, new PGgeometry(value));
         } else if (type.equals("geography")) {      // Geography
             statement.setObject(columnNumber, new PGgeometry(value));
-        } else if (type.equals("spoly")) {
+        } else if (type.equals("spoly") || type.equals("spoint")) {
             // Sent as plain strings. The matching CAST placeholder from preparedStmtFiller
             // converts them on the server.
             statement.setString(columnNumber, value);

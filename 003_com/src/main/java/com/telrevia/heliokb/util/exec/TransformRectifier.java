@@ -71,7 +71,8 @@ public class TransformRectifier
                 System.err.println("Could not parse start/end times");
             }
             
-            //  Load up values for parser!
+            //  Load up values for parser! The caches still hold the previous event's values.
+            voep.reset();
             voep.setAttrValue("Event_CoordSys", coordsys);
             // getDouble reads SQL NULL as 0.0, so a missing coordinate enters the cache as "0.0".
             voep.setAttrValue("Event_Coord1", new Double(coords[0]).toString());

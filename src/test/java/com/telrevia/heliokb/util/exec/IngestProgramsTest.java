@@ -1,0 +1,171 @@
+package com.telrevia.heliokb.util.exec;
+
+import static com.telrevia.heliokb.KbTestSupport.EVENTS;
+import static com.telrevia.heliokb.KbTestSupport.connect;
+import static com.telrevia.heliokb.KbTestSupport.execute;
+import static com.telrevia.heliokb.KbTestSupport.output;
+import static com.telrevia.heliokb.KbTestSupport.purgeImported;
+import static com.telrevia.heliokb.KbTestSupport.single;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.telrevia.heliokb.KbTestSupport;
+import com.telrevia.heliokb.ingest.KBVOEventImporter2;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.sql.Connection;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.ClassRule;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The queue import and the programs that repair stored events from their source documents, on a
+ * flare imported from src/test/resources/heliokb and the seed events. The columns the programs
+ * rewrite are put back afterwards.
+ */
+public class IngestProgramsTest {
+    @ClassRule
+    public static final ExternalResource WEB = KbTestSupport.webServer();
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    private Connection kb;
+    private int id;
+    private String started;
+
+    @Before
+    public void importFlare() throws Exception {
+        kb = connect("heliokb");
+        purgeImported(kb);
+        started = single(kb, "SELECT now()");
+        execute(kb, "CREATE TEMP TABLE saved_general AS SELECT * FROM voevents_general;"
+            + " CREATE TEMP TABLE saved_fl AS SELECT * FROM voevents_fl");
+        id = new KBVOEventImporter2().importFile(new File(EVENTS + "flare.xml"), "asmith", null);
+    }
+
+    @After
+    public void restore() throws Exception {
+        execute(kb, "UPDATE voevents_general g SET event_title = s.event_title, obs_meanwavel = s.obs_meanwavel,"
+            + " obs_wavelunit = s.obs_wavelunit, boundbox_c1ll = s.boundbox_c1ll, boundbox_c1ur = s.boundbox_c1ur,"
+            + " boundbox_c2ll = s.boundbox_c2ll, boundbox_c2ur = s.boundbox_c2ur, hpc_bbox = s.hpc_bbox,"
+            + " hrc_bbox = s.hrc_bbox, hgs_bbox = s.hgs_bbox, hgc_bbox = s.hgc_bbox"
+            + " FROM saved_general s WHERE g.event_id = s.event_id;"
+            + " UPDATE voevents_fl f SET event_peaktime = s.event_peaktime FROM saved_fl s WHERE f.event_id = s.event_id;"
+            + " DELETE FROM voevents_references WHERE username IS NULL AND date >= '" + started + "'");
+        purgeImported(kb);
+        kb.close();
+    }
+
+    private String general(String column) throws Exception {
+        return single(kb, "SELECT " + column + " FROM voevents_general WHERE event_id = " + id);
+    }
+
+    @Test
+    public void importQueueImportsFromTheStartFileOnUnderTheFileNamesIds() throws Exception {
+        File skipped = new File(tmp.getRoot(), "900031.xml");
+        File queued = new File(tmp.getRoot(), "900032.xml");
+        Files.copy(new File(EVENTS + "coronal-hole.xml").toPath(), skipped.toPath());
+        Files.copy(new File(EVENTS + "ssw-latest-events.xml").toPath(), queued.toPath());
+        File queue = tmp.newFile("queue.txt");
+        Files.write(queue.toPath(), (skipped.getPath() + "\n" + queued.getPath() + "\n").getBytes("UTF-8"));
+
+        ImportQueue.main(new String[] {queue.getPath(), "1", queued.getPath()});
+        // the worker thread imports on its own
+        String ivorn = null;
+        for (int i = 0; i < 300 && ivorn == null; i++) {
+            Thread.sleep(100);
+            ivorn = single(kb, "SELECT kb_archivid || '|' || kb_archivist FROM voevents_general WHERE event_id = 900032");
+        }
+        assertEquals("ivo://helio-informatics.org/FL_IngestTest_SSW_20110215_014400|asmith", ivorn);
+        assertNull(single(kb, "SELECT event_id FROM voevents_general WHERE event_id = 900031"));
+    }
+
+    @Test
+    public void reingestBBoxRecomputesABoxStoredAsNaN() throws Exception {
+        execute(kb, "UPDATE voevents_general SET boundbox_c1ll = 'NaN', boundbox_c1ur = 'NaN', hpc_bbox = NULL,"
+            + " hgs_bbox = NULL WHERE event_id = " + id);
+        String out = output(() -> ReingestBBox.main(new String[0]));
+        assertTrue(out, out.contains("Fixing id: " + id));
+        assertEquals("170|230", general("boundbox_c1ll || '|' || boundbox_c1ur"));
+        assertEquals("POLYGON((170 -270,230 -270,230 -230,170 -230,170 -270))|t",
+            general("concat_ws('|', AsText(hpc_bbox), hgs_bbox IS NOT NULL)"));
+    }
+
+    @Test
+    public void reingestEventTitleRereadsTheTitle() throws Exception {
+        execute(kb, "UPDATE voevents_general SET event_title = 'Flare' WHERE event_id = " + id);
+        output(() -> ReingestEventTitle.main(new String[0]));
+        assertEquals("X2.2 flare in AR 11158", general("event_title"));
+    }
+
+    @Test
+    public void reingestFlarePeakTimeRepairsPeaksStoredAsTheArchiveDate() throws Exception {
+        execute(kb, "UPDATE voevents_fl SET event_peaktime = (SELECT kb_archivdate FROM voevents_general"
+            + " WHERE event_id = " + id + ") WHERE event_id = " + id);
+        String out = output(() -> ReingestFlarePeakTime.main(new String[0]));
+        assertEquals("2011-02-15 01:56:00", single(kb, "SELECT event_peaktime FROM voevents_fl WHERE event_id = " + id));
+        // the seed flare stored the same way; the others stay out
+        assertEquals("2009-11-03 02:27:00", single(kb, "SELECT event_peaktime FROM voevents_fl WHERE event_id = 1006"));
+        assertFalse(out, out.contains("Fixing id: 1005"));
+    }
+
+    @Test
+    public void reingestWavelengthStoresTheNormalizedWavelength() throws Exception {
+        execute(kb, "UPDATE voevents_general SET obs_meanwavel = 171, obs_wavelunit = 'angstrom' WHERE event_id = " + id);
+        String out = output(() -> ReingestWavelength.main(new String[0]));
+        assertFalse(out, out.contains("FAILED"));
+        assertEquals("cm", general("obs_wavelunit"));
+        assertEquals(1.71e-6, Double.parseDouble(general("obs_meanwavel")), 1e-12);
+    }
+
+    @Test
+    public void reingestEventReferencesCopiesTheRefsColumn() throws Exception {
+        output(() -> ReingestEventReferences.main(new String[0]));
+        assertEquals("Light curve|image|http://www.example/flares/20110215_0144.png", single(kb,
+            "SELECT concat_ws('|', reference_name, reference_type, reference_url) FROM voevents_references"
+            + " WHERE username IS NULL AND event_id = " + id));
+        assertEquals("http://www.solar-archive.example/events/1001", single(kb,
+            "SELECT reference_url FROM voevents_references WHERE username IS NULL AND event_id = 1001"));
+    }
+
+    @Test
+    public void transformRedoWrapperGoesOnAfterItsBookmark() throws Exception {
+        File input = new File(TransformRedoWrapper.INPUT_FILE);
+        File bookmark = new File(TransformRedoWrapper.BOOKMARK_FILE);
+        Files.write(input.toPath(), "394823\nabc\n1001\n1003\n".getBytes("UTF-8"));
+        Files.write(bookmark.toPath(), "1001\n".getBytes("UTF-8"));
+        PrintStream old = System.out;
+        ByteArrayOutputStream buf = new ByteArrayOutputStream();
+        System.setOut(new PrintStream(buf, true, "UTF-8"));
+        try {
+            TransformRedoWrapper.main(new String[0]);
+            // the wrapper works on its own thread; the bookmark ends at the last id
+            for (int i = 0; i < 300 && !new String(Files.readAllBytes(bookmark.toPath()), "UTF-8").equals("394823\n"); i++) {
+                Thread.sleep(100);
+            }
+        } finally {
+            System.setOut(old);
+            input.delete();
+        }
+        String out = buf.toString("UTF-8");
+        try {
+            assertTrue(out, out.contains("error parsing: abc"));
+            assertTrue(out, out.contains("WHERE event_id = 1003"));
+            assertTrue(out, out.contains("UPDATE voevents_ch SET hgs_boundcc = GeomFromText('POLYGON((-28.5656"));
+            assertFalse(out, out.contains("WHERE event_id = 1001"));
+        } finally {
+            bookmark.delete();
+        }
+    }
+}
