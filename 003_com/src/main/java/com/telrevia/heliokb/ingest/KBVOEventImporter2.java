@@ -163,20 +163,20 @@ public class KBVOEventImporter2 {
 			throw new InvalidXmlException("Unreadable value in the event: " + e);
 		}
 		finally {
-			if (!stored) {
-				try {
-					this.conn.rollback();
-				}
-				catch (SQLException e) {
-					log.error("Rollback failed", e);
-				}
-			}
-			try {
+			this.endTransaction(stored);
+		}
+	}
+
+	/** Undoes what an import that failed wrote, and goes back to autocommit. **/
+	private void endTransaction(boolean stored) {
+		try {
+			if (!this.conn.getAutoCommit()) {
+				if (!stored) this.conn.rollback();
 				this.conn.setAutoCommit(true);
 			}
-			catch (SQLException e) {
-				log.error("Could not end the transaction", e);
-			}
+		}
+		catch (SQLException e) {
+			log.error("Could not end the transaction", e);
 		}
 	}
 
