@@ -1,5 +1,6 @@
 package edu.harvard.cfa.vo.tapclient.tool;
 
+import edu.harvard.cfa.vo.tapclient.tap.Job;
 import edu.harvard.cfa.vo.tapclient.tap.SyncJob;
 import edu.harvard.cfa.vo.tapclient.tap.TapService;
 import edu.harvard.cfa.vo.tapclient.util.HttpException;
@@ -30,11 +31,19 @@ public class SyncClient extends Client {
 	 * Creates a new instance.
 	 */
 	public SyncClient() {
+		this("sync -b <URL> -q <query> [-f <mimetype_or_alias>] [-l <language>] [-m <number_of_rows>] [-u <table_name,URI>] [-p <name=value>] [-r <runid>] [-o < file>] [-v] [-?] [-V] ");
+	}
+
+	/**
+	 * Creates a new instance with the query options.
+	 * 
+	 * @param usageSyntax
+	 *            Usage line.
+	 */
+	protected SyncClient(String usageSyntax) {
 		// Only baseurl, help and version come from the shared option names; the query options are
 		// registered below.
-		super(
-				"sync -b <URL> -q <query> [-f <mimetype_or_alias>] [-l <language>] [-m <number_of_rows>] [-u <table_name,URI>] [-o < file>] [-v] [-?] [-V] ",
-				new String[] { "baseurl", "help", "version" });
+		super(usageSyntax, new String[] { "baseurl", "help", "version" });
 
 		Options options = getOptions();
 
@@ -79,6 +88,22 @@ public class SyncClient extends Client {
 		OptionBuilder
 				.withDescription("User upload table.  The table name is an ADQL unqualified identifier, e.g. 'user_table,http://cda.cfa.harvard.edu/cscvo/coneSearch?RA=23.46&DEC=30.66&SR=1.0'.  Optional.");
 		options.addOption(OptionBuilder.create('u'));
+
+		// Other request parameters
+		OptionBuilder.withLongOpt("parameter");
+		OptionBuilder.hasArg(true);
+		OptionBuilder.withArgName("name=value");
+		OptionBuilder
+				.withDescription("Further request parameter, e.g. 'MAXREC=100'.  Optional, may be repeated.");
+		options.addOption(OptionBuilder.create('p'));
+
+		// Run identifier
+		OptionBuilder.withLongOpt("runid");
+		OptionBuilder.hasArg(true);
+		OptionBuilder.withArgName("runid");
+		OptionBuilder
+				.withDescription("Identifier the service keeps with the query, e.g. to tag a series of queries.  Optional.");
+		options.addOption(OptionBuilder.create('r'));
 	}
 
 	/* (non-Javadoc)
@@ -124,71 +149,7 @@ public class SyncClient extends Client {
 			TapService ts = new TapService(getCommandLine().getOptionValue(
 					"baseurl"));
 			SyncJob sync = new SyncJob(ts);
-
-			if (getCommandLine().hasOption("format")) {
-				// Because -f takes an argument, its value is present whenever hasOption is true.
-				// If -f is absent, setFormat is never called and the job keeps whatever format it
-				// starts with.
-				sync.setFormat(getCommandLine().getOptionValue("format",
-						"votable"));
-			}
-
-			if (getCommandLine().hasOption("lang")) {
-				sync.setLang(getCommandLine().getOptionValue("lang", "ADQL"));
-			}
-
-			if (getCommandLine().hasOption("maxrec")) {
-				// MAXREC is passed through as text; no numeric check is made here.
-				sync.setParameter("MAXREC", getCommandLine().getOptionValue(
-						"maxrec"));
-			}
-
-			if (getCommandLine().hasOption("parameter")) {
-				String[] params = getCommandLine().getOptionValues("parameter");
-				for (int i = 0; i < params.length; i++) {
-					// Each value must contain exactly one '='. split drops trailing empty strings,
-					// so "a=" gives one token and "a=b=c" gives three; both raise ParseException.
-					String[] tokens = params[i].split("=");
-					if (tokens.length != 2) {
-						throw new ParseException("Bad argument for option: p");
-					} else {
-						sync.setParameter(tokens[0], tokens[1]);
-					}
-				}
-			}
-
-			// The query is the one required input after the base URL. Without it nothing is sent
-			// to the service.
-			if (getCommandLine().hasOption("query")) {
-				sync.setQuery(getCommandLine().getOptionValue("query"));
-			} else {
-				throw new MissingOptionException("Missing required option: -q <query>");
-			}
-
-			if (getCommandLine().hasOption("runid")) {
-				sync.setRunId(getCommandLine().getOptionValue("runid"));
-			}
-
-			if (getCommandLine().hasOption("upload")) {
-				String[] uploads = getCommandLine().getOptionValues("upload");
-				for (int i = 0; i < uploads.length; i++) {
-					String[] tokens = uploads[i].split(",");
-					if (tokens.length != 2) {
-						throw new ParseException("Bad argument for option: u");
-					} else {
-						try {
-							sync.addInlineUpload(tokens[0],
-									new URI(tokens[1]));
-						} catch (URISyntaxException e) {
-							// The cause is kept, so verbose mode shows why the URI failed to parse
-							// while main still reports a command line error.
-							ParseException p = new ParseException("Bad argument for option: u");
-							p.initCause(e);
-							throw p;
-						}
-					}
-				}
-			}
+			setQuery(sync);
 
 			// Run synchronous query and copy the response to the output.
 			in = new BufferedInputStream(sync.run());
@@ -210,6 +171,81 @@ public class SyncClient extends Client {
 		}
 	}
 	
+	/**
+	 * Sets the query and its request parameters from the command line.
+	 * 
+	 * @param job
+	 *            Synchronous or asynchronous query.
+	 * @throws ParseException
+	 *             Thrown if there is a problem parsing a command line argument.
+	 */
+	protected void setQuery(Job job) throws ParseException {
+		if (getCommandLine().hasOption("format")) {
+			// Because -f takes an argument, its value is present whenever hasOption is true.
+			// If -f is absent, setFormat is never called and the job keeps whatever format it
+			// starts with.
+			job.setFormat(getCommandLine().getOptionValue("format",
+					"votable"));
+		}
+
+		if (getCommandLine().hasOption("lang")) {
+			job.setLang(getCommandLine().getOptionValue("lang", "ADQL"));
+		}
+
+		if (getCommandLine().hasOption("maxrec")) {
+			// MAXREC is passed through as text; no numeric check is made here.
+			job.setParameter("MAXREC", getCommandLine().getOptionValue(
+					"maxrec"));
+		}
+
+		if (getCommandLine().hasOption("parameter")) {
+			String[] params = getCommandLine().getOptionValues("parameter");
+			for (int i = 0; i < params.length; i++) {
+				// Each value must contain exactly one '='. split drops trailing empty strings,
+				// so "a=" gives one token and "a=b=c" gives three; both raise ParseException.
+				String[] tokens = params[i].split("=");
+				if (tokens.length != 2) {
+					throw new ParseException("Bad argument for option: p");
+				} else {
+					job.setParameter(tokens[0], tokens[1]);
+				}
+			}
+		}
+
+		// The query is the one required input after the base URL. Without it nothing is sent
+		// to the service.
+		if (getCommandLine().hasOption("query")) {
+			job.setQuery(getCommandLine().getOptionValue("query"));
+		} else {
+			throw new MissingOptionException("Missing required option: -q <query>");
+		}
+
+		if (getCommandLine().hasOption("runid")) {
+			job.setRunId(getCommandLine().getOptionValue("runid"));
+		}
+
+		if (getCommandLine().hasOption("upload")) {
+			String[] uploads = getCommandLine().getOptionValues("upload");
+			for (int i = 0; i < uploads.length; i++) {
+				String[] tokens = uploads[i].split(",");
+				if (tokens.length != 2) {
+					throw new ParseException("Bad argument for option: u");
+				} else {
+					try {
+						job.addInlineUpload(tokens[0],
+								new URI(tokens[1]));
+					} catch (URISyntaxException e) {
+						// The cause is kept, so verbose mode shows why the URI failed to parse
+						// while main still reports a command line error.
+						ParseException p = new ParseException("Bad argument for option: u");
+						p.initCause(e);
+						throw p;
+					}
+				}
+			}
+		}
+	}
+
 	/**
 	 * @param args
 	 *            Command line arguments.

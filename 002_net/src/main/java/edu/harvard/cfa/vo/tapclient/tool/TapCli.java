@@ -173,6 +173,15 @@ public class TapCli extends Client {
     }
 
     /**
+     * Whether the verbose option was given, to this client or to the sub-command.
+     *
+     * @return true for verbose output.
+     */
+    public boolean isVerbose() {
+        return client != null ? client.isVerbose() : super.isVerbose();
+    }
+
+    /**
      * Print usage information.
      *
      * @exception FileNotFoundException  Output file cannot be accessed.
