@@ -433,7 +433,8 @@ public class TapServer {
                 w.writeStartElement("uws", "errorSummary", UWS_NS);
                 w.writeAttribute("type", "fatal");
                 w.writeAttribute("hasDetail", "true");
-                qualified(w, "uws", UWS_NS, "message", job.error.split("\n")[0]);
+                // The first line of the message, without the statement H2 appends to it.
+                qualified(w, "uws", UWS_NS, "message", job.error.split("\n")[0].replaceFirst("; SQL statement:$", ""));
                 w.writeEndElement();
             }
             w.writeEndElement();
