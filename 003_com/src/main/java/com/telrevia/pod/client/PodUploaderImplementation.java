@@ -771,7 +771,7 @@ public class PodUploaderImplementation implements PodUploader {
                 } catch (Throwable e) {
                     log.debug(e);
                     HttpTransferEvent evt = new HttpTransferEvent();
-                    if (e.toString() != null && e.toString().equals("Abort called")) {
+                    if (e.getMessage() != null && e.getMessage().equals("Abort called")) {
                         evt.setMessage(e.toString());
                         // canceled
                         evt.setStatus(8);
