@@ -246,7 +246,7 @@ public class VOEventToKB {
                 lintMode = true;
                 continue;
             } else if (args[ii].equalsIgnoreCase("-followup")) {
-                followup = false;
+                followup = true;
                 continue;
             } else if (args[ii].equalsIgnoreCase("-mysql")) {
                 dbase = "mysql";
@@ -296,6 +296,7 @@ public class VOEventToKB {
 
                 argVector.add(str);
             }
+            fileList.clear();
 
         }
 
