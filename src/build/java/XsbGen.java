@@ -39,7 +39,9 @@ import org.apache.xmlbeans.impl.xb.xsdschema.SchemaDocument;
  * folder names, one a line, the other type systems its schemas import; those are compiled first and
  * linked (read back from their .xsb). A global element of a linked system keeps the substitution
  * group members it was compiled with: a member added by a later system is accepted only where the
- * later schema names it itself. The .xsb resources and TypeSystemHolder.class go to &lt;resOut&gt;, and Java sources to
+ * later schema names it itself. A plain file "javaversion" holding 1.4 makes a folder's generated
+ * classes Java 1.4 style (no List accessors), for a package whose present classes are so.
+ * The .xsb resources and TypeSystemHolder.class go to &lt;resOut&gt;, and Java sources to
  * &lt;srcOut&gt; only for classes that no source root (&lt;project&gt;/*&#47;src/main/java) holds.
  *
  * Then every resolveHandle("...") literal in the source roots whose class belongs to a compiled
@@ -167,8 +169,9 @@ public class XsbGen
         loaders.add(XmlBeans.getBuiltinTypeSystem());
         BindingConfig binding = BindingConfigImpl.forConfigDocuments(
             configs.toArray(new ConfigDocument.Config[0]), new File[0], new File[0]);
-        XmlOptions options = new XmlOptions().setErrorListener(errors)
-            .setGenerateJavaVersion(XmlOptions.GENERATE_JAVA_15);
+        File javaVersion = new File(dir, "javaversion");
+        XmlOptions options = new XmlOptions().setErrorListener(errors).setGenerateJavaVersion(
+            javaVersion.isFile() ? Files.readString(javaVersion.toPath()).trim() : XmlOptions.GENERATE_JAVA_15);
         try
         {
             SchemaTypeSystem sts = XmlBeans.compileXmlBeans(dir.getName(), null, schemas.toArray(new XmlObject[0]),

@@ -25,7 +25,7 @@ public interface AccuracyType extends XmlObject
      * has an isSet and unset method, so absence can be told apart from an empty value.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(AccuracyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("accuracytype13fctype");
+        XmlBeans.typeSystemForClassLoader(AccuracyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("accuracytype3185type");
     
     /**
      * Gets the "quality" attribute

@@ -15,7 +15,7 @@ public interface AnyURIType extends XmlObject
      * through the generic XmlObject methods.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnyURIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("anyuritype0603type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AnyURIType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("anyuritype35detype");
     
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface BoundsDocument extends XmlObject
      * interface, and the BoundsType content is then reached with getBounds.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(BoundsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("boundsca8edoctype");
+        XmlBeans.typeSystemForClassLoader(BoundsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("boundse193doctype");
     
     /**
      * Gets the "bounds" element

@@ -13,7 +13,7 @@ public interface CharacterisationAxisDocument extends org.apache.xmlbeans.XmlObj
      * CharacterisationAxisType names the same system, so the two interfaces have to ship together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CharacterisationAxisDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("characterisationaxis4c9cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CharacterisationAxisDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("characterisationaxis7cc5doctype");
     
     /**
      * Gets the "CharacterisationAxis" element

@@ -17,7 +17,7 @@ public interface CharacterisationAxisType extends org.apache.xmlbeans.XmlObject
      * in.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CharacterisationAxisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("characterisationaxistype7306type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(CharacterisationAxisType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("characterisationaxistypec61btype");
     
     /**
      * Gets the "axisName" value

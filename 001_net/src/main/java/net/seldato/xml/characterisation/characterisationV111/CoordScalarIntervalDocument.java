@@ -190,5 +190,5 @@ public interface CoordScalarIntervalDocument extends IntervalDocument
      * Every Factory method and cast depends on it. The system name and handle must match the
      * compiled schema resources on that loader, or the lookup yields nothing usable.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoordScalarIntervalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("coordscalarinterval808ddoctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoordScalarIntervalDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("coordscalarintervalf734doctype");
 }

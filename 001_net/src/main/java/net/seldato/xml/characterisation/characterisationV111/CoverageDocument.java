@@ -172,5 +172,5 @@ public interface CoverageDocument extends XmlObject
      * Looked up in the same compiled type system as the other types in this package, so all of
      * them must come from one schema build on the same class loader.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoverageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("coveragef601doctype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoverageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("coverage1d40doctype");
 }

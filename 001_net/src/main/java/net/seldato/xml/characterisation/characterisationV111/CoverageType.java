@@ -301,5 +301,5 @@ public interface CoverageType extends XmlObject
      * that is always expected. This handle must resolve in the same type system that the other
      * types in this package use.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoverageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("coveragetype79ebtype");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoverageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("coveragetype1916type");
 }

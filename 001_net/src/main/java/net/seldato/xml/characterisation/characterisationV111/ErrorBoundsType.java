@@ -22,7 +22,7 @@ public interface ErrorBoundsType extends XmlObject
      * name affects all of them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(ErrorBoundsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("errorboundstypec42etype");
+        XmlBeans.typeSystemForClassLoader(ErrorBoundsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("errorboundstype03f3type");
     
     /**
      * Gets the "errorLimits" element

@@ -20,7 +20,7 @@ public interface ErrorLimits1Document extends net.seldato.xml.characterisation.c
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorLimits1Document.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9")
-            .resolveHandle("errorlimits1ef2adoctype");
+            .resolveHandle("errorlimits12777doctype");
 
     /**
      * Returns the errorLimits1 content, typed as CoordScalarIntervalType rather than the vector

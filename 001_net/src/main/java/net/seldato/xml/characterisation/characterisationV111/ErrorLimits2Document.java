@@ -21,7 +21,7 @@ public interface ErrorLimits2Document extends net.seldato.xml.characterisation.c
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ErrorLimits2Document.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9")
-            .resolveHandle("errorlimits27eabdoctype");
+            .resolveHandle("errorlimits2dc56doctype");
 
     /**
      * Returns the errorLimits2 content as a Coord2VecIntervalType.

@@ -14,7 +14,7 @@ public interface ErrorLimits3Document extends net.seldato.xml.characterisation.c
      * errorLimits3 document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorLimits3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("errorlimits30e2cdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorLimits3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("errorlimits39135doctype");
     
     /**
      * Gets the "errorLimits3" element

@@ -12,7 +12,7 @@ public interface ErrorLimitsDocument extends org.apache.xmlbeans.XmlObject
      * hides this one, so each interface keeps a separate document type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorLimitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("errorlimits1ba7doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorLimitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("errorlimits4ddadoctype");
     
     /**
      * Gets the "errorLimits" element

@@ -14,7 +14,7 @@ public interface ErrorRefValType extends org.apache.xmlbeans.XmlObject
      * themselves.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorRefValType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("errorrefvaltype0607type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ErrorRefValType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("errorrefvaltypec77atype");
     
     /**
      * Gets the "unit" value

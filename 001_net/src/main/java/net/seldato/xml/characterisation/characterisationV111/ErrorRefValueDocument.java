@@ -32,7 +32,7 @@ public interface ErrorRefValueDocument extends net.seldato.xml.stc.stcV130.CErro
                         ErrorRefValueDocumentLoader.loadClass("net.seldato.xml.characterisation.characterisationV111.ErrorRefValueDocument"))
                     : ErrorRefValueDocumentLoader.errorRefValueDocumentClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9")
-                    .resolveHandle("errorrefvalue796ddoctype");
+                    .resolveHandle("errorrefvalued254doctype");
     
     /**
      * Gets the "ErrorRefValue" element

@@ -36,7 +36,7 @@ public interface ErrorType extends XmlObject
                         ErrorTypeLoader.loadClass("net.seldato.xml.characterisation.characterisationV111.ErrorType"))
                     : ErrorTypeLoader.errorTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9")
-                    .resolveHandle("errortype0199type");
+                    .resolveHandle("errortype4aa8type");
     
     /**
      * Gets the "flavor" attribute

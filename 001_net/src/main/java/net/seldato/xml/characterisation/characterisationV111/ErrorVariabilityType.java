@@ -33,7 +33,7 @@ public interface ErrorVariabilityType extends XmlObject
                         ErrorVariabilityTypeLoader.loadClass("net.seldato.xml.characterisation.characterisationV111.ErrorVariabilityType"))
                     : ErrorVariabilityTypeLoader.errorVariabilityTypeClass).getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9")
-                    .resolveHandle("errorvariabilitytype00a3type");
+                    .resolveHandle("errorvariabilitytype775etype");
     
     /**
      * Gets the "ErrorMap" element

@@ -17,7 +17,7 @@ public interface NumBins1Document extends NumBinsDocument
      * XmlInt form instead.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumBins1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("numbins1b218doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumBins1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("numbins155c9doctype");
     
     /**
      * Gets the "numBins1" element

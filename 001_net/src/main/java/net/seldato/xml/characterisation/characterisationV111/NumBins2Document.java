@@ -15,7 +15,7 @@ public interface NumBins2Document extends net.seldato.xml.characterisation.chara
      * neither i1 nor i2, and both must be set before the document holds any values.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumBins2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("numbins24199doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumBins2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("numbins20aa8doctype");
     
     /**
      * Gets the "numBins2" element
@@ -46,7 +46,7 @@ public interface NumBins2Document extends net.seldato.xml.characterisation.chara
          * through the x-variants.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumBins2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("numbins2a7fdelemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumBins2.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("numbins259c4elemtype");
         
         /**
          * Gets the "i1" element

@@ -15,7 +15,7 @@ public interface NumBins3Document extends net.seldato.xml.characterisation.chara
      * i3, and each must be set separately.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumBins3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("numbins3d11adoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumBins3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("numbins3bf87doctype");
     
     /**
      * Gets the "numBins3" element
@@ -46,7 +46,7 @@ public interface NumBins3Document extends net.seldato.xml.characterisation.chara
          * through the x-variants. Setting one of them does not set the others.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumBins3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("numbins39d5delemtype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(NumBins3.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("numbins3e864elemtype");
         
         /**
          * Gets the "i1" element

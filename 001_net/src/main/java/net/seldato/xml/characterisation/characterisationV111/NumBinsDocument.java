@@ -20,7 +20,7 @@ public interface NumBinsDocument extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(NumBinsDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("numbins42f9doctype");
+                                          "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("numbins0d48doctype");
     
     /**
      * Gets the num bins element

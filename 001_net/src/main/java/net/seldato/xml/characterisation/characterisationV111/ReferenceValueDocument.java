@@ -17,7 +17,7 @@ public interface ReferenceValueDocument extends net.seldato.xml.stc.stcV130.CRes
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ReferenceValueDocument.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("referencevaluef75fdoctype");
+                                          "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("referencevalue3722doctype");
     
     /**
      * Gets the reference value element

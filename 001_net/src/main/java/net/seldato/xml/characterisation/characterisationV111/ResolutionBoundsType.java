@@ -23,7 +23,7 @@ public interface ResolutionBoundsType extends XmlObject
      */
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(ResolutionBoundsType.class.getClassLoader(),
-                                          "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("resolutionboundstypea484type");
+                                          "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("resolutionboundstype3bddtype");
     
     /**
      * Gets the unit

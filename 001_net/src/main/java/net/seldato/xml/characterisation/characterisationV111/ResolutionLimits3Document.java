@@ -15,7 +15,7 @@ public interface ResolutionLimits3Document extends ResolutionLimitsDocument
      * fails to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResolutionLimits3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("resolutionlimits33b96doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResolutionLimits3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("resolutionlimits3738bdoctype");
     
     /**
      * Gets the "ResolutionLimits3" element

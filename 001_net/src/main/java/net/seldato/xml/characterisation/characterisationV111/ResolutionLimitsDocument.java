@@ -13,7 +13,7 @@ public interface ResolutionLimitsDocument extends org.apache.xmlbeans.XmlObject
      * interface's class loader. If the handle is absent, class initialisation fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResolutionLimitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("resolutionlimits98fddoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResolutionLimitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("resolutionlimitsc8c4doctype");
     
     /**
      * Gets the "resolutionLimits" element

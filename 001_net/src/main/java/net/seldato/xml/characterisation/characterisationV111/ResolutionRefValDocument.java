@@ -13,7 +13,7 @@ public interface ResolutionRefValDocument extends org.apache.xmlbeans.XmlObject
      * fail to initialise.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResolutionRefValDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("resolutionrefval7b73doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ResolutionRefValDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("resolutionrefval4a8edoctype");
     
     /**
      * Gets the "ResolutionRefVal" element

@@ -31,7 +31,7 @@ public interface ResolutionRefValType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ResolutionRefValType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9"
-        ).resolveHandle("resolutionrefvaltypee65dtype");
+        ).resolveHandle("resolutionrefvaltypeff64type");
 
     /**
      * Gets the "unit" attribute

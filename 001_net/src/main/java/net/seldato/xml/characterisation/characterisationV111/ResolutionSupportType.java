@@ -31,7 +31,7 @@ public interface ResolutionSupportType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ResolutionSupportType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9"
-        ).resolveHandle("resolutionsupporttype8794type");
+        ).resolveHandle("resolutionsupporttypebecdtype");
 
     /**
      * Gets the "unit" attribute

@@ -30,7 +30,7 @@ public interface ResolutionType extends XmlObject
         XmlBeans.typeSystemForClassLoader(
             ResolutionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9"
-        ).resolveHandle("resolutiontype5a6ftype");
+        ).resolveHandle("resolutiontype3a12type");
 
     /**
      * Gets the "unit" attribute

@@ -30,7 +30,7 @@ public interface ResolutionVariabilityType extends XmlObject
     /**
      * Document or fragment schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResolutionVariabilityTypeClasses.typeClass==null?(ResolutionVariabilityTypeClasses.typeClass=ResolutionVariabilityTypeClasses.classForName("net.seldato.xml.characterisation.characterisationV111.ResolutionVariabilityType")):ResolutionVariabilityTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("resolutionvariabilitytypee60dtype");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ResolutionVariabilityTypeClasses.typeClass==null?(ResolutionVariabilityTypeClasses.typeClass=ResolutionVariabilityTypeClasses.classForName("net.seldato.xml.characterisation.characterisationV111.ResolutionVariabilityType")):ResolutionVariabilityTypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("resolutionvariabilitytypea1b4type");
 
     /**
      * Unit is optional: when isSetUnit is false there is no value to read, so check it first

@@ -28,7 +28,7 @@ public interface SamplPEType extends XmlObject
     /**
      * Document or fragment schema type.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SamplPETypeClasses.typeClass==null?(SamplPETypeClasses.typeClass=SamplPETypeClasses.classForName("net.seldato.xml.characterisation.characterisationV111.SamplPEType")):SamplPETypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplpetype0341type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SamplPETypeClasses.typeClass==null?(SamplPETypeClasses.typeClass=SamplPETypeClasses.classForName("net.seldato.xml.characterisation.characterisationV111.SamplPEType")):SamplPETypeClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplpetypec420type");
 
     /**
      * CPixSize is returned as a plain XmlObject, so its content is not bound to a specific schema

@@ -26,7 +26,7 @@ public interface SampleExtentDocument extends CPixSizeDocument
      * This is an XML document type.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((SampleExtentDocumentClasses.typeClass==null?
-    (SampleExtentDocumentClasses.typeClass=SampleExtentDocumentClasses.classForName("net.seldato.xml.characterisation.characterisationV111.SampleExtentDocument")):SampleExtentDocumentClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("sampleextent0f0ddoctype");
+    (SampleExtentDocumentClasses.typeClass=SampleExtentDocumentClasses.classForName("net.seldato.xml.characterisation.characterisationV111.SampleExtentDocument")):SampleExtentDocumentClasses.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("sampleextentd8b4doctype");
 
     /**
      * Gets the "SampleExtent" element.

@@ -14,7 +14,7 @@ public interface SamplingExtentLimits1Document extends net.seldato.xml.character
      * handle.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SamplingExtentLimits1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingextentlimits192afdoctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SamplingExtentLimits1Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingextentlimits119d2doctype");
     
     /**
      * Gets the "SamplingExtentLimits1" element

@@ -13,7 +13,7 @@ public interface SamplingExtentLimits2Document extends net.seldato.xml.character
      * it. Only the handle differs from the other SamplingExtentLimits documents.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SamplingExtentLimits2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingextentlimits22230doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SamplingExtentLimits2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingextentlimits2ceb1doctype");
     
     /**
      * Gets the "SamplingExtentLimits2" element

@@ -13,7 +13,7 @@ public interface SamplingExtentLimits3Document extends net.seldato.xml.character
      * is the only thing that differs among the SamplingExtentLimits documents.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SamplingExtentLimits3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingextentlimits3b1b1doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SamplingExtentLimits3Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingextentlimits38390doctype");
     
     /**
      * Gets the "SamplingExtentLimits3" element

@@ -14,7 +14,7 @@ public interface SamplingPeriodLimits2Document
      * samplingPeriodLimits2 type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.characterisation.characterisationV111.SamplingPeriodLimits2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingperiodlimits26f39doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.characterisation.characterisationV111.SamplingPeriodLimits2Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingperiodlimits27908doctype");
     
     /**
      * Accessors for the samplingPeriodLimits2 child, typed as a two-component vector interval.

@@ -15,7 +15,7 @@ public interface SamplingPeriodLimitsDocument
      * SamplingPeriodLimits3Document extend this interface and hide this field with their own type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.characterisation.characterisationV111.SamplingPeriodLimitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingperiodlimitse159doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(net.seldato.xml.characterisation.characterisationV111.SamplingPeriodLimitsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingperiodlimits52e8doctype");
     
     /**
      * Accessors for the samplingPeriodLimits child as a scalar CoordIntervalType. The two- and

@@ -20,7 +20,7 @@ public interface SamplingPrecisionBoundsType extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(SamplingPrecisionBoundsType.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingprecisionboundstype31bdtype");
+            "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingprecisionboundstype7804type");
     
     /**
      * Gets the "Unit" attribute

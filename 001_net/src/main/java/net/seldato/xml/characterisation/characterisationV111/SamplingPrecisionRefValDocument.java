@@ -17,7 +17,7 @@ public interface SamplingPrecisionRefValDocument extends XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         XmlBeans.typeSystemForClassLoader(SamplingPrecisionRefValDocument.class.getClassLoader(), 
-            "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingprecisionrefval3b4cdoctype");
+            "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingprecisionrefvald015doctype");
     
     /**
      * Gets the "SamplingPrecisionRefVal" element

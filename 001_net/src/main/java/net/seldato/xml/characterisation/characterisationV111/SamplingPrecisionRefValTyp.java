@@ -11,7 +11,7 @@ public interface SamplingPrecisionRefValTyp extends org.apache.xmlbeans.XmlObjec
      * mismatch breaks them all.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SamplingPrecisionRefValTyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingprecisionrefvaltyp166ftype");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SamplingPrecisionRefValTyp.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingprecisionrefvaltypfe12type");
 
     /**
      * Gets the "unit" attribute

@@ -10,7 +10,7 @@ public interface SamplingPrecisionRefValType extends org.apache.xmlbeans.XmlObje
      * is resolved once, at interface initialisation, through this interface's class loader.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SamplingPrecisionRefValType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingprecisionrefvaltype7396type");
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SamplingPrecisionRefValType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingprecisionrefvaltypebf6btype");
 
     /**
      * Gets the "unit" attribute

@@ -23,7 +23,7 @@ public interface SamplingPrecisionSupportType extends XmlObject {
      * schema type.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SamplingPrecisionSupportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingprecisionsupporttypea17btype");
+            XmlBeans.typeSystemForClassLoader(SamplingPrecisionSupportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingprecisionsupporttypeffa6type");
     
     /**
      * Gets the "unit" attribute

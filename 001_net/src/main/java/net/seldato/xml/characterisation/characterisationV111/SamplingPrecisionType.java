@@ -21,7 +21,7 @@ public interface SamplingPrecisionType extends XmlObject {
      * with bounds, support or variability.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SamplingPrecisionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingprecisiontype8668type");
+            XmlBeans.typeSystemForClassLoader(SamplingPrecisionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingprecisiontype4b59type");
     
     /**
      * Gets the "unit" attribute

@@ -18,7 +18,7 @@ public interface SamplingPrecisionVariabilityType extends XmlObject
      * cannot be tested or cleared through this interface.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(net.seldato.xml.characterisation.characterisationV111.SamplingPrecisionVariabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingprecisionvariabilitytypeb474type");
+        XmlBeans.typeSystemForClassLoader(net.seldato.xml.characterisation.characterisationV111.SamplingPrecisionVariabilityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("samplingprecisionvariabilitytypece0dtype");
     
     /**
      * A factory class with static methods for creating instances

@@ -12,7 +12,7 @@ public interface SensitivityDocument extends org.apache.xmlbeans.XmlObject
 	 * interface.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SensitivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("sensitivity7ea6doctype");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SensitivityDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("sensitivity967bdoctype");
 
 	/**
 	 * Gets the "sensitivity" value

@@ -14,7 +14,7 @@ public interface SensitivityType extends org.apache.xmlbeans.XmlObject
 	 * neither can be tested for presence or cleared through this interface.
 	 */
 	public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SensitivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("sensitivitytypee1f0type");
+		org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SensitivityType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("sensitivitytypef6f1type");
 
 	/**
 	 * Gets the "unit" value

@@ -17,7 +17,7 @@ public interface SizeDocument extends net.seldato.xml.stc.stcV130.CSizeDocument
         (SizeDocumentClassHelper.sizeDocumentClass == null
             ? (SizeDocumentClassHelper.sizeDocumentClass = SizeDocumentClassHelper.classForName("net.seldato.xml.characterisation.characterisationV111.SizeDocument"))
             : SizeDocumentClassHelper.sizeDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("sizec81adoctype");
+        "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("size6887doctype");
     
     /**
      * Gets the "size" element

@@ -17,7 +17,7 @@ public interface SpatialAxisDocument extends org.apache.xmlbeans.XmlObject
         (SpatialAxisDocumentClassHelper.spatialAxisDocumentClass == null
             ? (SpatialAxisDocumentClassHelper.spatialAxisDocumentClass = SpatialAxisDocumentClassHelper.classForName("net.seldato.xml.characterisation.characterisationV111.SpatialAxisDocument"))
             : SpatialAxisDocumentClassHelper.spatialAxisDocumentClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("spatialaxis83ccdoctype");
+        "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("spatialaxisb795doctype");
     
     /**
      * Gets the "spatialAxis" element

@@ -15,7 +15,7 @@ public interface SpatialAxisType extends net.seldato.xml.characterisation.charac
         (SpatialAxisTypeClassHelper.spatialAxisTypeClass == null
             ? (SpatialAxisTypeClassHelper.spatialAxisTypeClass = SpatialAxisTypeClassHelper.classForName("net.seldato.xml.characterisation.characterisationV111.SpatialAxisType"))
             : SpatialAxisTypeClassHelper.spatialAxisTypeClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("spatialaxistypee416type");
+        "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("spatialaxistypefb0btype");
     
     /**
      * Gets the "axisName" element

@@ -22,7 +22,7 @@ public interface SpectralAxisDocument extends XmlObject {
                                                     .classForName("net.seldato.xml.characterisation.characterisationV111.SpectralAxisDocument")
                                                     : SpectralAxisDocumentHelper.spectralAxisDocumentClass)
                                                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9")
-                                    .resolveHandle("spectralaxis2c3edoctype");
+                                    .resolveHandle("spectralaxise1e3doctype");
 
     /**
      * Gets the "spectralAxis" element

@@ -20,7 +20,7 @@ public interface SpectralAxisType extends net.seldato.xml.characterisation.chara
                                                     .classForName("net.seldato.xml.characterisation.characterisationV111.SpectralAxisType")
                                                     : SpectralAxisTypeHelper.spectralAxisTypeClass)
                                                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9")
-                                    .resolveHandle("spectralaxistypec1a8type");
+                                    .resolveHandle("spectralaxistype5c39type");
 
     /**
      * Gets the "axisName" value

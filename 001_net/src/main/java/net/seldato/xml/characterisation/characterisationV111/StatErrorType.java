@@ -20,7 +20,7 @@ public interface StatErrorType extends net.seldato.xml.characterisation.characte
                                                     .classForName("net.seldato.xml.characterisation.characterisationV111.StatErrorType")
                                                     : StatErrorTypeHelper.statErrorTypeClass)
                                                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9")
-                                    .resolveHandle("staterrortyped025type");
+                                    .resolveHandle("staterrortype609ctype");
 
     /**
      * Gets the "flavor" value

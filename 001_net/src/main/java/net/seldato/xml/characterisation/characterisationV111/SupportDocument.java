@@ -16,7 +16,7 @@ public interface SupportDocument extends org.apache.xmlbeans.XmlObject
      * these classes must be packaged and renamed together.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("support9356doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("support03cbdoctype");
     
     /**
      * Gets the "support" element

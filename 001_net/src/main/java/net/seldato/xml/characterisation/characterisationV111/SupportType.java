@@ -13,7 +13,7 @@ public interface SupportType extends org.apache.xmlbeans.XmlObject
      * initialization of this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("supporttype96a0type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SupportType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("supporttypec441type");
     
     /**
      * Gets the "unit" attribute

@@ -14,7 +14,7 @@ public interface SysErrorType extends net.seldato.xml.characterisation.character
      * schema type.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SysErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("syserrortype443etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SysErrorType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("syserrortypec9e3type");
     
     /**
      * Gets the "flavor" attribute

@@ -19,7 +19,7 @@ public interface TimeAxisDocument extends org.apache.xmlbeans.XmlObject {
                     .typeSystemForClassLoader(TimeAxisDocument.class
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9")
-                    .resolveHandle("timeaxis4d27doctype");
+                    .resolveHandle("timeaxisac5adoctype");
 
     /**
      * Gets the "TimeAxis" element

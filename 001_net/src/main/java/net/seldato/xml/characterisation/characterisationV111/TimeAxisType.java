@@ -19,7 +19,7 @@ public interface TimeAxisType extends net.seldato.xml.characterisation.character
                     .typeSystemForClassLoader(TimeAxisType.class
                             .getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9")
-                    .resolveHandle("timeaxistypece11type");
+                    .resolveHandle("timeaxistype8b30type");
 
     /**
      * Gets the "AxisName" value

@@ -15,7 +15,7 @@ public interface ValueDocument extends net.seldato.xml.stc.stcV130.CoordValueDoc
    * a result's schemaType() before narrowing it.
    */
   public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    XmlBeans.typeSystemForClassLoader(ValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("value41b8doctype");
+    XmlBeans.typeSystemForClassLoader(ValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s60E94FC0EDB73BC366286424B8F523F9").resolveHandle("value2229doctype");
 
   /**
    * Gets the "Value" element
