@@ -183,7 +183,7 @@ public class CharacConversions {
             resu += "\n%" + axisPrefix + ".ucd " + subBand.getUcd().trim();    
         }
 
-        String numBinsType = CharacObjectsTool.numBinsToString(subBand.getNumBins());
+        String numBinsType = (subBand.getNumBins() == null) ? "" : CharacObjectsTool.numBinsToString(subBand.getNumBins());
         // An empty string from numBinsToString means numBins is omitted.
         if (!numBinsType.equals("")) {
             resu += "\n%" + axisPrefix + ".numBins " + numBinsType.trim();

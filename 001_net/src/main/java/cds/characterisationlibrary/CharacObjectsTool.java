@@ -200,7 +200,7 @@ public class CharacObjectsTool {
       return error2;
      }    
     else if (split.length == 3) {
-      Double3Type error3 = tabTodouble3Type(split);
+      Size3Type error3 = tabToSize3Type(split);
       return error3;
      }
      else if (split.length == 4) {
