@@ -290,13 +290,14 @@ public class WinMapTest {
             fill(fields, fits.getPath(), map.getPath());
             click(generate[0]);
             assertTrue(Dialogs.answer("Open it").startsWith("Your XML file has been generated successfully."));
-            settle();
-            String shown = onEdt(() -> {
-                for (Window w : Window.getWindows())
-                    if (w instanceof JFrame && "obs.xml".equals(((JFrame) w).getTitle()) && w.isShowing())
-                        return Dialogs.find((JFrame) w, JTextArea.class).getText();
-                throw new AssertionError("obs.xml not shown");
-            });
+            String shown = null;
+            for (long end = System.currentTimeMillis() + 20000; shown == null && System.currentTimeMillis() < end; Thread.sleep(50))
+                shown = onEdt(() -> {
+                    for (Window w : Window.getWindows())
+                        if (w instanceof JFrame && "obs.xml".equals(((JFrame) w).getTitle()) && w.isShowing())
+                            return Dialogs.find((JFrame) w, JTextArea.class).getText();
+                    return null;
+                });
             assertEquals(SAMPLE_AXES, axisNames(shown));
             assertEquals(shown, new String(Files.readAllBytes(xml.toPath()), "UTF-8"));
         } finally {
