@@ -37,7 +37,7 @@ SELECT setval('voevents_general_event_id_seq', (SELECT max(event_id) FROM voeven
 -- Each event's source document, in the form heliokb/VOEvent_Mapping.txt reads.
 UPDATE voevents_general g SET xml_source = format(
 '<?xml version="1.0" encoding="UTF-8"?>
-<voe:VOEvent xmlns:voe="http://www.ivoa.net/xml/VOEvent/v1.1" xmlns:stc="http://www.seldato.net/xml/STC/stc-v1.30.xsd" xmlns:telrevia="http://www.telrevia.com/helio-informatics/telrevia-v1.0.xsd" ivorn="%s" role="observation" version="1.1">
+<voe:VOEvent xmlns:voe="http://www.seldato.net/xml/VOEvent/v1.1" xmlns:stc="http://www.seldato.net/xml/STC/stc-v1.30.xsd" xmlns:telrevia="http://www.telrevia.com/helio-informatics/telrevia-v1.0.xsd" ivorn="%s" role="observation" version="1.1">
   <Who><AuthorIVORN>ivo://helio-informatics.org/%s</AuthorIVORN><Date>%s</Date></Who>
   <What>%s</What>
   <WhereWhen>

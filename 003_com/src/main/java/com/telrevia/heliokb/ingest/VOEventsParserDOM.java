@@ -48,7 +48,7 @@ public class VOEventsParserDOM extends BasicVOEventsParser {
 
 	private DocumentBuilder builder;
 	private XPath xpath;
-	private Document doc;
+	protected Document doc;
 
 	public VOEventsParserDOM() {
 		DocumentBuilderFactory domFactory = DocumentBuilderFactory.newInstance();
