@@ -88,7 +88,7 @@ public class SearchTest {
         Map<String, String> fl = s.getDetailsMap(1007);
         assertEquals("FL", fl.get("event_type"));
         assertEquals("X1.5", fl.get("fl_goescls"));
-        assertEquals("2003-03-17 19:05:00", fl.get("event_peaktime"));
+        assertEquals("2003-03-17T19:05:00", fl.get("event_peaktime"));
         assertTrue(fl.get("refs").startsWith("{{\"Event page\",\"html\","));
         assertTrue(fl.containsKey("gs_movieurl"));
 

@@ -10,6 +10,7 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -73,7 +74,8 @@ public class HPKBSearcher {
 
     /**
      * All columns of one event, from the general table and the table of its type, keyed by
-     * lower-case column name.
+     * lower-case column name; times in the xs:dateTime form (2003-03-18T12:30:00) that the
+     * exported VOEvent (BeansExport) takes them in.
      */
     public Map<String, String> getDetailsMap(int eventId) throws IOException {
         Map<String, String> details = new HashMap<String, String>();
@@ -98,7 +100,11 @@ public class HPKBSearcher {
         if (rs.next()) {
             ResultSetMetaData md = rs.getMetaData();
             for (int i = 1; i <= md.getColumnCount(); i++) {
-                into.put(md.getColumnLabel(i).toLowerCase(), rs.getString(i));
+                String value = rs.getString(i);
+                if (value != null && md.getColumnType(i) == Types.TIMESTAMP) {
+                    value = value.replace(' ', 'T');
+                }
+                into.put(md.getColumnLabel(i).toLowerCase(), value);
             }
         }
         rs.close();

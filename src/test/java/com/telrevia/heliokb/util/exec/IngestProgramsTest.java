@@ -10,16 +10,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.telrevia.heliokb.KbTestSupport;
+import com.telrevia.heliokb.ingest.InvalidXmlException;
 import com.telrevia.heliokb.ingest.KBVOEventImporter2;
+import com.telrevia.heliokb.ingest.MassImport;
+import com.telrevia.heliokb.search.Clause;
+import com.telrevia.heliokb.search.HPKBSearcher;
+import com.telrevia.heliokb.util.VoeVector;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.util.ArrayList;
+import java.util.List;
 
+import net.seldato.xml.voEvent.v11.VOEvent;
+import net.seldato.xml.voEvent.v11.VOEventDocument;
+
+import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.ClassRule;
@@ -166,6 +179,79 @@ public class IngestProgramsTest {
             assertFalse(out, out.contains("WHERE event_id = 1001"));
         } finally {
             bookmark.delete();
+        }
+    }
+
+    @Test
+    public void xmlParserTesterPrintsTheValuesOfEachVOEvent() throws Exception {
+        String out = output(() -> XMLParserTester.main(new String[] {EVENTS + "flare.xml", EVENTS + "coronal-hole.xml"}));
+        assertTrue(out, out.contains("\tEvent_StartTime: 2011-02-15T01:44:00\n"));
+        assertTrue(out, out.contains("\tFL_GOESCls: X2.2\n\tBoundBox_C1LL: 170.0\n\tBoundBox_C1UR: 230.0\n\tOBS_Instrument: AIA\n"));
+        // the next file's values are its own
+        String ch = out.substring(out.indexOf("Parsing: " + EVENTS + "coronal-hole.xml"));
+        assertTrue(ch, ch.contains("\tEvent_Type: CH\n\tFL_GOESCls: \n"));
+
+        // a document of another namespace is no VOEvent 1.1
+        File other = tmp.newFile("other.xml");
+        String flare = new String(Files.readAllBytes(new File(EVENTS + "flare.xml").toPath()), "UTF-8");
+        Files.write(other.toPath(), flare.replace("http://www.seldato.net/xml/VOEvent/v1.1", "urn:other").getBytes("UTF-8"));
+        try {
+            output(() -> XMLParserTester.main(new String[] {other.getPath()}));
+            fail("parsed a document of another namespace");
+        } catch (InvalidXmlException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Could not parse the VOEvent"));
+        }
+    }
+
+    /**
+     * A VOEvent file made for it is imported by MassImport, found by HPKBSearcher, re-ingested by
+     * each program and exported by BeansTest as a document that parses back and validates.
+     */
+    @Test
+    public void anImportedEventIsFoundReingestedAndExportedAsValidVOEvent() throws Exception {
+        String ivorn = "ivo://helio-informatics.org/CE_IngestTest_20110215_022400";
+        MassImport.main(new String[] {EVENTS + "cme.xml"});
+        int cme = Integer.parseInt(single(kb, "SELECT event_id FROM voevents_general WHERE kb_archivid = '" + ivorn + "'"));
+
+        Clause clause = new Clause();
+        clause.add(new Clause("voevents_general.frm_name", "=", "CDAW_GopalswamyYashiroFreeland", "string"));
+        List<Integer> found = new ArrayList<Integer>();
+        for (VoeVector v : new HPKBSearcher(kb).simpleSearch(clause, "CE", 100)) {
+            found.add(v.getID());
+        }
+        assertEquals(List.of(1004, cme), found);
+
+        output(() -> {
+            ReingestBBox.main(new String[0]);
+            ReingestEventTitle.main(new String[0]);
+            ReingestFlarePeakTime.main(new String[0]);
+            ReingestWavelength.main(new String[0]);
+            ReingestEventReferences.main(new String[0]);
+        });
+
+        File dir = new File("panoramadump");
+        boolean made = dir.mkdir();
+        File[] dumps = {new File(dir, "event-dump-CE-CDAW_GopalswamyYashiroFreeland-1004.xml"),
+            new File(dir, "event-dump-CE-CDAW_GopalswamyYashiroFreeland-" + cme + ".xml")};
+        try {
+            output(() -> BeansTest.main(new String[0]));
+            for (File f : dumps) {
+                List<XmlError> errors = new ArrayList<XmlError>();
+                boolean valid = VOEventDocument.Factory.parse(f).validate(new XmlOptions().setErrorListener(errors));
+                assertTrue(f + ": " + errors, valid);
+            }
+            VOEvent ev = VOEventDocument.Factory.parse(dumps[1]).getVOEvent();
+            assertEquals(ivorn, ev.getIvorn());
+            String text = new String(Files.readAllBytes(dumps[1].toPath()), "UTF-8");
+            assertTrue(text, text.contains("<stc:StopTime>\n              <stc:ISOTime>2011-02-15T05:00:00</stc:ISOTime>"));
+            assertEquals("http://www.example/cdaw/20110215_0224.html", ev.getReferenceArray(0).getUri());
+        } finally {
+            for (File f : dumps) {
+                f.delete();
+            }
+            if (made) {
+                dir.delete();
+            }
         }
     }
 }
