@@ -100,6 +100,11 @@ public class ImportTest {
         Files.copy(new File(EVENTS + "coronal-hole.xml").toPath(), new File(dir, "coronal-hole.xml").toPath());
         new File(dir, "sub").mkdir();
         Files.copy(new File(EVENTS + "ssw-latest-events.xml").toPath(), new File(dir, "sub/ssw.xml").toPath());
+        // a closed boundary with a repeated and a collinear point, from a method whose boundaries the hacks thin out
+        String pfss = new String(Files.readAllBytes(new File(EVENTS + "coronal-hole.xml").toPath()), "UTF-8")
+            .replace("CH_IngestTest_", "CH_IngestTest_PFSS_").replace("Ingest Test Flare Finder", "TELREVIA forecaster + SSW PFSS package")
+            .replace("150, -280, 260, -290, 250, -210, 170, -220", "150, -300, 200, -300, 250, -300, 250, -300, 250, -200, 150, -200, 150, -300");
+        Files.write(new File(dir, "pfss.xml").toPath(), pfss.getBytes("UTF-8"));
 
         MassImport.main(new String[] {dir.getPath()});
 
@@ -108,6 +113,8 @@ public class ImportTest {
             row("AsText(t.bound_chaincode), t.bound_ccnsteps, t.chaincodetype", "voevents_ch", ch));
         assertEquals("POLYGON((150 -280,260 -290,250 -210,170 -220,150 -280))|t|km2",
             row("AsText(t.hpc_boundcc), t.hgs_boundcc IS NOT NULL, t.area_unit", "voevents_ch", ch));
+        assertEquals("POLYGON((250 -300,250 -200,150 -200,150 -300,250 -300))|4", row("AsText(t.bound_chaincode), t.bound_ccnsteps",
+            "voevents_ch", "ivo://helio-informatics.org/CH_IngestTest_PFSS_20110215_000000"));
         // the event gives neither coordinate unit nor observatory; the hacks for its source set them
         assertEquals("arcsec|SoHO", row("g.event_coordunit, g.obs_observatory", "voevents_general",
             "ivo://helio-informatics.org/FL_IngestTest_SSW_20110215_014400"));

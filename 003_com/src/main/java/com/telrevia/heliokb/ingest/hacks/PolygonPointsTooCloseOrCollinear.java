@@ -88,13 +88,14 @@ public class PolygonPointsTooCloseOrCollinear implements Hack {
 			ccnsteps_collinear[collinear_count + 1] = start_point[1];
 			collinear_count += 2;
 		}
-		for(int i = 6; i < orig_count; ) { 
+		// The last point's next point is the first, so the boundary closes.
+		for(int i = 6; i <= orig_count + 2; ) { 
 			first_slope = ( ccnsteps_dedupe[i-3] - start_point[1] )/( ccnsteps_dedupe[i-4] - start_point[0] );
-			second_slope = ( ccnsteps_dedupe[i-1] - ccnsteps_dedupe[i-3] )/( ccnsteps_dedupe[i-2] - ccnsteps_dedupe[i-4] );
+			second_slope = ( ccnsteps_dedupe[(i-1) % orig_count] - ccnsteps_dedupe[i-3] )/( ccnsteps_dedupe[(i-2) % orig_count] - ccnsteps_dedupe[i-4] );
 			// Here a NaN difference fails the test the other way round, so the point is dropped.
 			if( Math.abs(first_slope - second_slope) > SLOPE_EPSILON ) {
 				ccnsteps_collinear[ collinear_count ] = ccnsteps_dedupe[i - 4];
-				ccnsteps_collinear[ collinear_count + 1 ] = ccnsteps_dedupe[i - 5];
+				ccnsteps_collinear[ collinear_count + 1 ] = ccnsteps_dedupe[i - 3];
 				start_point[0] = ccnsteps_collinear[collinear_count];
 				start_point[1] = ccnsteps_collinear[collinear_count + 1];
 				collinear_count += 2;
@@ -110,17 +111,17 @@ public class PolygonPointsTooCloseOrCollinear implements Hack {
 		System.out.println("Began with " + ccnsteps.length/2 + " points");
 		System.out.println( orig_count/2 + " left after removing too close " );
 		System.out.println( collinear_count/2 + " left after removing near-collinear");
-		// Only the first collinear_count values are copied, and they come from ccnsteps_dedupe.
+		// Only the first collinear_count values are copied.
 		double [] ccnsteps2 = new double[ collinear_count ];
 		int m = 0;
 		for(; m < collinear_count; ++ m) {
-			ccnsteps2[m] = ccnsteps_dedupe[m];
+			ccnsteps2[m] = ccnsteps_collinear[m];
 			System.out.println(ccnsteps2[m]);
 		}
 		
 		
 		((VOEventsParserDOM)vop).setAttrValue("Bound_ChainCode", Polygonifier.polygonify( 2, ccnsteps2 ));
 		// After the loop, m equals collinear_count, which is twice the number of kept points.
-		vop.setValue("Bound_CCNsteps", (new Integer( m )).toString() );
+		vop.setValue("Bound_CCNsteps", (new Integer( m / 2 )).toString() );
 	}
 }
