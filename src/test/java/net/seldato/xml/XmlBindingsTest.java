@@ -67,7 +67,7 @@ public class XmlBindingsTest {
         assertEquals(ExecutionPhase.ERROR, job.getPhase());
         assertEquals(600, job.getExecutionDuration());
         assertEquals("QUERY", job.getParameters().getParameterArray(1).getId());
-        assertEquals("SELECT * FROM hek.events WHERE x > 1",
+        assertEquals("SELECT * FROM solar.events WHERE x > 1",
                 job.getParameters().getParameterArray(1).newCursor().getTextValue());
         assertEquals("http://tap.example/tap/async/1001/results/result", job.getResults().getResultArray(0).getHref());
         assertEquals(TypeAttribute.Type.SIMPLE, job.getResults().getResultArray(0).getType());
@@ -115,12 +115,12 @@ public class XmlBindingsTest {
         assertEquals(2, all.length);
         assertFalse(all[0] instanceof TableAccess);
         TableAccess tap = (TableAccess) all[1];
-        assertEquals("ivo://ivoa.net/std/TAP", tap.getStandardID());
+        assertEquals("ivo://seldato.net/std/TAP", tap.getStandardID());
         assertEquals(BigInteger.valueOf(2), tap.getValidationLevelArray(0).getBigIntegerValue());
         ParamHTTP itf = (ParamHTTP) tap.getInterfaceArray(0);
         assertEquals(AccessURL.Use.BASE, itf.getAccessURLArray(0).getUse());
         assertEquals("ADQL", tap.getLanguageArray(0).getName());
-        assertEquals("ivo://ivoa.net/std/ADQL#v2.0", tap.getLanguageArray(0).getVersionArray(0).getIvoId());
+        assertEquals("ivo://seldato.net/std/ADQL#v2.0", tap.getLanguageArray(0).getVersionArray(0).getIvoId());
         assertEquals("POINT", tap.getLanguageArray(0).getLanguageFeaturesArray(0).getFeatureArray(0).getForm());
         assertEquals("votable", tap.getOutputFormatArray(0).getAliasArray(0));
         assertEquals(BigInteger.valueOf(600), tap.getExecutionDuration().getDefault());
@@ -134,7 +134,7 @@ public class XmlBindingsTest {
         TablesetDocument tables = TablesetDocument.Factory.parse(doc("vosi-tableset.xml"));
         assertValid(tables);
         Table table = tables.getTableset().getSchemaArray(0).getTableArray(0);
-        assertEquals("hek.events", table.getName());
+        assertEquals("solar.events", table.getName());
         TableParam id = table.getColumnArray(0);
         assertEquals(TAPType.BIGINT, ((TAPType) id.getDataType()).enumValue());
         assertEquals("primary", id.getFlagArray(0));
