@@ -13,8 +13,8 @@ import javax.swing.JButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
+import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
-import javax.swing.filechooser.FileFilter;
 
 /**
  * Answers the modal dialogs (file choosers, messages, options) that the GUI's handlers open, from
@@ -90,17 +90,21 @@ public class Dialogs {
 
     /** Chooses the file in the next file chooser */
     public static void choose(File f) throws Exception {
-        choose(f, null);
-    }
-
-    /** Chooses the file in the next file chooser, with the "Files of Type" of this description */
-    public static void choose(File f, String filter) throws Exception {
         JFileChooser chooser = waitFor(JFileChooser.class);
         onEdt(() -> {
-            for (FileFilter ff : chooser.getChoosableFileFilters())
-                if (ff.getDescription().equals(filter)) chooser.setFileFilter(ff);
             chooser.setSelectedFile(f);
             chooser.approveSelection();
+            return null;
+        });
+    }
+
+    /** In the next file chooser, goes to the file's folder, types its name and presses the approve button */
+    public static void type(File f) throws Exception {
+        JFileChooser chooser = waitFor(JFileChooser.class);
+        onEdt(() -> {
+            chooser.setCurrentDirectory(f.getParentFile());
+            find(chooser, JTextField.class).setText(f.getName());
+            button(chooser, chooser.getApproveButtonText()).doClick();
             return null;
         });
     }

@@ -4,6 +4,7 @@ import static cds.mapping.win.Dialogs.choose;
 import static cds.mapping.win.Dialogs.later;
 import static cds.mapping.win.Dialogs.ok;
 import static cds.mapping.win.Dialogs.onEdt;
+import static cds.mapping.win.Dialogs.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -127,16 +128,24 @@ public class WinMapTest {
         onEdt(() -> { view.controle.refreshItems(); return null; });
         File mapF = new File(tmp.getRoot(), "saved.map");
         click(view.saveMf);
-        choose(mapF, "Mapping Files(.map)");
+        type(mapF);
         settle();
         assertEquals(Arrays.asList("TAXNAME + TimeAxis.AxisName", "TUNIT + TimeAxis.unit"), Files.readAllLines(mapF.toPath()));
         assertEquals("saved.map", onEdt(() -> view.ws.onglets.getTitleAt(1)));
 
         File mtF = new File(tmp.getRoot(), "saved");
         click(view.saveMt);
-        choose(mtF, "Mapping Tables(.mt)");
+        type(mtF);
         settle();
         assertEquals("saved.mt", onEdt(() -> view.ws.onglets.getTitleAt(2)));
+
+        // the toolbar Save of the FITS tab
+        onEdt(() -> { view.ws.onglets.setSelectedIndex(0); return null; });
+        File yMap = new File(tmp.getRoot(), "y.map");
+        click(view.bSave);
+        type(yMap);
+        settle();
+        assertEquals(Files.readAllLines(mapF.toPath()), Files.readAllLines(yMap.toPath()));
 
         click(view.closeAll);
         settle();
@@ -145,8 +154,10 @@ public class WinMapTest {
         choose(new File(tmp.getRoot(), "saved.mt"));
         click(view.loadMf);
         choose(mapF);
+        click(view.loadMf);
+        choose(yMap);
         settle();
-        for (int tab = 0; tab < 2; tab++) {
+        for (int tab = 0; tab < 3; tab++) {
             JTable t = shownTable(tab);
             assertEquals(2, t.getModel().getRowCount());
             assertEquals("TimeAxis.unit", t.getModel().getValueAt(rowOf(t, "TUNIT"), 0));

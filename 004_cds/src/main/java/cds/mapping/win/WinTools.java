@@ -277,6 +277,7 @@ public class WinTools {
 	    MyFilter mapf = new MyFilter(new String[]{"map"},"Mapping Files(.map)");
 	    filechoose.addChoosableFileFilter(matf);
 	    filechoose.addChoosableFileFilter(mapf);
+	    filechoose.setFileFilter(mapf);
 	    filechoose.setCurrentDirectory(new File("."));
 	    String approve = new String("Save");
 	    int resultatEnregistrer = filechoose.showDialog(filechoose, approve);
@@ -314,6 +315,7 @@ public class WinTools {
 		JFileChooser filechoose = new JFileChooser();
 		File fr = null;
 	    filechoose.addChoosableFileFilter(mapf);
+	    filechoose.setFileFilter(mapf);
 
 	    filechoose.setCurrentDirectory(new File("."));
 	    String approve = new String("Save");
@@ -340,6 +342,7 @@ public class WinTools {
 		File fr = null;
 		MyFilter matf = new MyFilter(new String[]{"mt"},"Mapping Table Files(.mt)");
 	    filechoose.addChoosableFileFilter(matf);
+	    filechoose.setFileFilter(matf);
 	    filechoose.setCurrentDirectory(new File("."));
 	    String approve = new String("Save");
 	    int resultatEnregistrer = filechoose.showDialog(filechoose, approve);
