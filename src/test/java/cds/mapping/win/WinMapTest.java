@@ -193,6 +193,10 @@ public class WinMapTest {
         click(view.knowledge);
         choose(Samples.text(tmp.newFile("bad.xml"), "<knowledgeBase><other/></knowledgeBase>"));
         assertEquals("Error !: Incompatible file contents ", ok());
+        // a keyword without utype; the base from kb.xml stays
+        click(view.knowledge);
+        choose(Samples.text(tmp.newFile("bad.map"), "TAXNAME + TimeAxis.AxisName\nTUNIT +\n"));
+        assertEquals("Error !: Incompatible file contents ", ok());
 
         click(view.loadFits);
         choose(fits);

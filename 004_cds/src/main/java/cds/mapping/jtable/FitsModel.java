@@ -71,20 +71,29 @@ public class FitsModel extends AbstractTableModel {
   public static FitsModel fromMapFileToFitsModel(File mapF) {
     FitsModel fM = new FitsModel();
     try {
-      BufferedReader br = new BufferedReader(new FileReader(mapF));
-      String line;
-      while ((line = br.readLine()) != null) {
-        StringTokenizer st = new StringTokenizer(line, "+");
-        while (st.countTokens() >= 2) {
-          String key = st.nextToken().trim();
-          fM.rows.add(new String[]{st.nextToken().trim(), key, "", ""});
-        }
-      }
-      br.close();
+      for (String[] pair : readPairs(mapF))
+        if (pair[1] != null) fM.rows.add(new String[]{pair[1], pair[0], "", ""});
     } catch (IOException e) {
       System.out.println("Mapping file not read: " + e.getMessage());
     }
     return fM;
+  }
+
+  /**
+   * The {keyword, utype} pairs of a mapping file, several "KEYWORD + utype" pairs a line allowed;
+   * a keyword left without utype at the end of a line gives {keyword, null}.
+   */
+  static Vector<String[]> readPairs(File mapF) throws IOException {
+    Vector<String[]> pairs = new Vector<String[]>();
+    BufferedReader br = new BufferedReader(new FileReader(mapF));
+    String line;
+    while ((line = br.readLine()) != null) {
+      StringTokenizer st = new StringTokenizer(line, "+");
+      while (st.hasMoreTokens())
+        pairs.add(new String[]{st.nextToken().trim(), st.hasMoreTokens() ? st.nextToken().trim() : null});
+    }
+    br.close();
+    return pairs;
   }
 
   /** A copy of the rows of a table whose model has the four columns of a FitsModel */

@@ -1,11 +1,8 @@
 package cds.mapping.jtable;
 
-import java.io.BufferedReader;
 import java.io.File;
-import java.io.FileReader;
 import java.io.IOException;
 import java.util.HashMap;
-import java.util.StringTokenizer;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -69,18 +66,10 @@ public class KnowledgeBase {
   public boolean loadMBaseFromMappingFile(File mapF) {
     HashMap<String, String> newBase = new HashMap<String, String>();
     try {
-      BufferedReader br = new BufferedReader(new FileReader(mapF));
-      String line;
-      while ((line = br.readLine()) != null) {
-        StringTokenizer st = new StringTokenizer(line, "+");
-        if (st.countTokens() % 2 != 0) {
-          br.close();
-          return false;
-        }
-        while (st.hasMoreTokens())
-          newBase.put(st.nextToken().trim(), st.nextToken().trim());
+      for (String[] pair : FitsModel.readPairs(mapF)) {
+        if (pair[1] == null) return false;
+        newBase.put(pair[0], pair[1]);
       }
-      br.close();
     } catch (IOException e) {
       System.out.println("Knowledge DB not read: " + e.getMessage());
       return false;
