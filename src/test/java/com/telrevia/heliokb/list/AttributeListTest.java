@@ -40,6 +40,9 @@ public class AttributeListTest {
         Map<String, Integer> frm = list.getFrequencies("CH").get("all").get("FRM_Name");
         assertEquals(Integer.valueOf(2), frm.get("SPoCA"));
         assertEquals(null, frm.get("SWPC"));
+        // a value of several types keeps each type's count (SWPC: 2 AR, 1 FL, 1 SS)
+        assertEquals(Integer.valueOf(2), list.getFrequencies("AR").get("all").get("FRM_Name").get("SWPC"));
+        assertEquals(Integer.valueOf(1), list.getFrequencies("FL").get("all").get("FRM_Name").get("SWPC"));
         kb.close();
     }
 }

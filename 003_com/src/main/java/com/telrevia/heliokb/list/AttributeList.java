@@ -13,6 +13,7 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -144,29 +145,29 @@ public class AttributeList {
 								.prepareStatement(sql);
 
 						ResultSet queryResult = queryStatement.executeQuery();
-						Map<String, Frequency> data = new HashMap<String, Frequency>();
+						Map<List<String>, Frequency> data = new HashMap<List<String>, Frequency>();
 
-						// data is keyed by value alone. For type 00, a value seen under several
-						// event types keeps only the last row's count and type. The NULL value
-						// group counts 0, because COUNT(column) skips nulls.
+						// data is keyed by value and, for type 00, event type, so each type keeps
+						// its own count of a value. The NULL value group counts 0, because
+						// COUNT(column) skips nulls.
 						while (queryResult.next()) {
 							if (eventType.equals("00")) {
 								data
-										.put(queryResult.getString(1),
+										.put(Arrays.asList(queryResult.getString(1), queryResult.getString(3)),
 												new Frequency(queryResult
 														.getInt(2),
 														queryResult.getString(3)));
 							} else {
-								data.put(queryResult.getString(1),
+								data.put(Arrays.asList(queryResult.getString(1)),
 										new Frequency(queryResult.getInt(2)));
 							}
 						}
 
-						for (String key : data.keySet()) {
+						for (List<String> key : data.keySet()) {
 							stmt = conn
 									.prepareStatement("INSERT INTO attribute_values (attribute_id, attribute_value, attribute_count, event_type) VALUES (?, ?, ?, ?)");
 							stmt.setInt(1, attrId);
-							stmt.setString(2, key);
+							stmt.setString(2, key.get(0));
 							stmt.setInt(3, data.get(key).getFreq());
 							if (eventType.equals("00")) {
 								stmt.setString(4, data.get(key).getEventType());
