@@ -23,7 +23,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -46,6 +45,8 @@ import java.util.regex.Pattern;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import javax.xml.parsers.DocumentBuilderFactory;
+
+import stubs.Form;
 
 public class GalleryServer {
     private static final String COOKIE = "GALLERYSESSION";
@@ -148,9 +149,9 @@ public class GalleryServer {
             } else if (path.endsWith("/ping.txt")) {
                 send(ex, 200, "text/plain", "ping\n");
             } else if (path.endsWith("/auth-service") && "POST".equals(ex.getRequestMethod())) {
-                login(ex, formFields(new String(body, StandardCharsets.ISO_8859_1)));
+                login(ex, Form.decode(new String(body, StandardCharsets.ISO_8859_1)));
             } else if (path.endsWith("/user_admin")) {
-                Map<String, String> query = formFields(ex.getRequestURI().getRawQuery());
+                Map<String, String> query = Form.decode(ex.getRequestURI().getRawQuery());
                 if (user == null) {
                     loginPage(ex, null);
                 } else if ("request-edit-profile".equals(query.get("cmd"))) {
@@ -166,7 +167,7 @@ public class GalleryServer {
                     if (type != null && type.startsWith("multipart/form-data")) {
                         submitPod(ex, user, parseMultipart(body, boundary(type)));
                     } else {
-                        confirmPod(ex, user, formFields(new String(body, StandardCharsets.ISO_8859_1)));
+                        confirmPod(ex, user, Form.decode(new String(body, StandardCharsets.ISO_8859_1)));
                     }
                 }
             } else {
@@ -347,20 +348,6 @@ public class GalleryServer {
             names.add(name);
         }
         return String.join(",", names);
-    }
-
-    private static Map<String, String> formFields(String encoded) {
-        Map<String, String> fields = new HashMap<String, String>();
-        if (encoded != null) {
-            for (String pair : encoded.split("&")) {
-                String[] kv = pair.split("=", 2);
-                if (kv[0].length() > 0) {
-                    fields.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8),
-                               kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
-                }
-            }
-        }
-        return fields;
     }
 
     private static String boundary(String contentType) {

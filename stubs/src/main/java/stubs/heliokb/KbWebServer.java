@@ -33,7 +33,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -41,6 +40,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TimeZone;
+
+import stubs.Form;
 
 public class KbWebServer {
     private static final String SPEC = "/heliokb/VOEvent_Spec.txt";
@@ -92,7 +93,7 @@ public class KbWebServer {
                 return;
             }
             String service = path.substring(path.lastIndexOf('/') + 1);
-            Map<String, String> q = query(ex.getRequestURI().getRawQuery());
+            Map<String, String> q = Form.decode(ex.getRequestURI().getRawQuery());
             String body;
             if (service.equals("ssw_service_arcmin2hel.sh")) {
                 body = arcmin2hel(q);
@@ -132,20 +133,6 @@ public class KbWebServer {
         }
         in.close();
         return out.toByteArray();
-    }
-
-    private static Map<String, String> query(String raw) {
-        Map<String, String> q = new HashMap<String, String>();
-        if (raw == null) {
-            return q;
-        }
-        for (String pair : raw.split("&")) {
-            int eq = pair.indexOf('=');
-            if (eq > 0) {
-                q.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-            }
-        }
-        return q;
     }
 
     private static String param(Map<String, String> q, String name) {

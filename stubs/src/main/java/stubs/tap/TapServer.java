@@ -17,7 +17,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.net.URL;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.sql.SQLException;
 import java.time.Instant;
@@ -37,6 +36,8 @@ import java.util.regex.Pattern;
 import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
+
+import stubs.Form;
 
 public class TapServer {
     static final String XSI_NS = "http://www.w3.org/2001/XMLSchema-instance";
@@ -540,13 +541,8 @@ public class TapServer {
     }
 
     private static void readForm(String form, Map<String, String> parameters) {
-        for (String pair : form.split("&")) {
-            String[] nameValue = pair.split("=", 2);
-            if (nameValue[0].isEmpty())
-                continue;
-            parameters.put(URLDecoder.decode(nameValue[0], StandardCharsets.UTF_8).toUpperCase(),
-                nameValue.length > 1 ? URLDecoder.decode(nameValue[1], StandardCharsets.UTF_8) : "");
-        }
+        for (Map.Entry<String, String> field : Form.decode(form).entrySet())
+            parameters.put(field.getKey().toUpperCase(), field.getValue());
     }
 
     private static void reply(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
