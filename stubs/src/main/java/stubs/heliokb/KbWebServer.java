@@ -2,7 +2,7 @@
  * Stand-in for the event knowledge base's web server (a host that cannot be had here): it serves
  * the VOEvent spec file and the mapping file shipped with the code (heliokb/VOEvent_Spec.txt and
  * heliokb/VOEvent_Mapping.txt) at every path the code names, and answers the coordinate services
- * the heliokb.util classes call, computing the transforms from the date:
+ * the heliokb.util classes call, computing the transforms from the date with SolarRoutines:
  *
  *   ssw_service_arcmin2hel.sh  param1=x list, param2=y list (arcmin from disk centre, solar north
  *                              up) -> PARAM1 = heliographic (Stonyhurst) latitudes, PARAM2 =
@@ -15,11 +15,14 @@
  *                              degrees, and R (apparent radius, arcmin, or arcsec with /arcsec)
  *
  * Each reply is a small XML document with one <param name="...">value</param> line per result,
- * lists comma-separated; dates are read as UTC. The Sun's place comes from the low-precision solar
- * ephemeris of the Astronomical Almanac, P, B0 and the Carrington longitude from the formulas of
- * Meeus (Astronomical Algorithms, ch. 29). Heliographic <-> helioprojective: the observer looks
- * from the Earth's distance at a sphere of one solar radius; a line of sight that misses the disk
- * is taken to the limb point nearest it.
+ * lists comma-separated; dates are read as UTC.
+ *
+ * It also stands in for the GDL host program (TCP port 1111) that the GDL mode of Arcsec2Hel,
+ * Hel2Arcsec and Tim2Carr opens: each connection is one session that ends when the client closes
+ * it. Each line the client writes, "print, <expression>" (a trailing ";" is a comment), is answered
+ * as GDL prints the value: a string as it is (the PRINT, 'ABCDEFG' ping), one line for a vector
+ * (tim2carr), one line "a b" per point for arcmin2hel and hel2arcmin. A line it cannot evaluate is
+ * answered by one line starting with "% ".
  *
  * Start: KbWebServer [port, default 80]
  */
@@ -28,18 +31,23 @@ package stubs.heliokb;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.io.OutputStream;
+import java.io.PrintWriter;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.TimeZone;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import stubs.Form;
 
@@ -58,30 +66,101 @@ public class KbWebServer {
         FILES.put("/VOEvent_Spec_dimensions.txt", SPEC);       // util.SpecFileReader.main
     }
 
-    private static final double AU_KM = 149597870.7;
-    private static final double RSUN_KM = 695700.0;
+    /** The port of the GDL host that the code opens */
+    private static final int GDL_PORT = 1111;
+    private static final Pattern PRINT = Pattern.compile("(?i)\\s*print\\s*,(.*?)(;.*)?");
 
     private final HttpServer server;
+    private final ServerSocket gdl;
+    private final Set<Socket> sessions = ConcurrentHashMap.newKeySet();
 
     public KbWebServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress(port), 0);
         server.createContext("/", this::handle);
+        gdl = new ServerSocket(GDL_PORT);
     }
 
     public static KbWebServer start(int port) throws IOException {
         KbWebServer s = new KbWebServer(port);
         s.server.start();
+        Thread t = new Thread(s::acceptGdl, "GDL host stand-in");
+        t.setDaemon(true);
+        t.start();
         return s;
     }
 
     public void stop() {
         server.stop(0);
+        try {
+            gdl.close();
+            for (Socket s : sessions) {
+                s.close();
+            }
+        } catch (IOException e) {
+            // closed already
+        }
     }
 
     public static void main(String[] args) throws IOException {
         int port = (args.length > 0) ? Integer.parseInt(args[0]) : 80;
         start(port);
-        System.out.println("KB web server stand-in on port " + port);
+        System.out.println("KB web server stand-in on port " + port + ", GDL host stand-in on port " + GDL_PORT);
+    }
+
+    private void acceptGdl() {
+        try {
+            while (true) {
+                Socket s = gdl.accept();
+                sessions.add(s);
+                Thread t = new Thread(() -> gdlSession(s), "GDL session");
+                t.setDaemon(true);
+                t.start();
+            }
+        } catch (IOException e) {
+            // stopped
+        }
+    }
+
+    /** Answers each line of one GDL session until the client closes it. */
+    private void gdlSession(Socket s) {
+        try (Socket socket = s) {
+            BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.UTF_8));
+            PrintWriter out = new PrintWriter(socket.getOutputStream(), true, StandardCharsets.UTF_8);
+            for (String line; (line = in.readLine()) != null; ) {
+                Matcher m = PRINT.matcher(line);
+                try {
+                    if (!m.matches()) {
+                        throw new IllegalArgumentException("Not a print command: " + line);
+                    }
+                    out.println(gdlPrint(SolarRoutines.call(m.group(1).trim())));
+                } catch (IllegalArgumentException e) {
+                    out.println("% " + e.getMessage());
+                }
+            }
+        } catch (IOException e) {
+            // the client went away
+        } finally {
+            sessions.remove(s);
+        }
+    }
+
+    /** A value as GDL prints it: a string as it is, a vector on one line, a 2 x n array as n lines. */
+    private static String gdlPrint(Object v) {
+        if (v instanceof String) {
+            return (String) v;
+        }
+        StringBuilder sb = new StringBuilder();
+        if (v instanceof double[][]) {
+            double[][] r = (double[][]) v;
+            for (int i = 0; i < r[0].length; i++) {
+                sb.append(i == 0 ? "" : "\n").append(r[0][i]).append(' ').append(r[1][i]);
+            }
+        } else {
+            for (double d : (double[]) v) {
+                sb.append(sb.length() == 0 ? "" : " ").append(d);
+            }
+        }
+        return sb.toString();
     }
 
     private void handle(HttpExchange ex) throws IOException {
@@ -96,9 +175,9 @@ public class KbWebServer {
             Map<String, String> q = Form.decode(ex.getRequestURI().getRawQuery());
             String body;
             if (service.equals("ssw_service_arcmin2hel.sh")) {
-                body = arcmin2hel(q);
+                body = transform("arcmin2hel", q);
             } else if (service.equals("ssw_service_hel2arcmin.sh")) {
-                body = hel2arcmin(q);
+                body = transform("hel2arcmin", q);
             } else if (service.equals("ssw_service_tim2carr.sh")) {
                 body = tim2carr(q);
             } else if (service.equals("ssw_service_pb0r.sh")) {
@@ -144,32 +223,7 @@ public class KbWebServer {
     }
 
     private static double[] numbers(Map<String, String> q, String name) {
-        String[] parts = param(q, name).split(",");
-        double[] v = new double[parts.length];
-        for (int i = 0; i < parts.length; i++) {
-            try {
-                v[i] = Double.parseDouble(parts[i].trim());
-            } catch (NumberFormatException e) {
-                throw new IllegalArgumentException("Not a number in " + name + ": " + parts[i]);
-            }
-        }
-        return v;
-    }
-
-    /** Reads dates such as 2008-01-01 11:11:31, 2008-01-01T11:11:31 or 2008-01-01, as UTC. */
-    static Date date(String s) {
-        String t = s.trim().replace('T', ' ');
-        for (String f : new String[] {"yyyy-MM-dd HH:mm:ss.SSS", "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:mm", "yyyy-MM-dd"}) {
-            SimpleDateFormat sdf = new SimpleDateFormat(f);
-            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
-            sdf.setLenient(false);
-            try {
-                return sdf.parse(t);
-            } catch (ParseException e) {
-                // next form
-            }
-        }
-        throw new IllegalArgumentException("Unreadable date: " + s);
+        return SolarRoutines.numbers(param(q, name));
     }
 
     private static String params(String[] names, String[] values) {
@@ -188,130 +242,22 @@ public class KbWebServer {
         return sb.toString();
     }
 
-    private static String arcmin2hel(Map<String, String> q) {
-        double[] x = numbers(q, "param1");
-        double[] y = numbers(q, "param2");
-        if (x.length != y.length) {
-            throw new IllegalArgumentException("param1 and param2 differ in length");
-        }
-        Ephemeris e = new Ephemeris(date(param(q, "date")));
-        double[] lat = new double[x.length];
-        double[] lon = new double[x.length];
-        for (int i = 0; i < x.length; i++) {
-            double[] ll = e.hpcToHg(x[i], y[i]);
-            lat[i] = ll[0];
-            lon[i] = ll[1];
-        }
-        return params(new String[] {"PARAM1", "PARAM2"}, new String[] {list(lat), list(lon)});
-    }
-
-    private static String hel2arcmin(Map<String, String> q) {
-        double[] lat = numbers(q, "param1");
-        double[] lon = numbers(q, "param2");
-        if (lat.length != lon.length) {
-            throw new IllegalArgumentException("param1 and param2 differ in length");
-        }
-        Ephemeris e = new Ephemeris(date(param(q, "date")));
-        double[] x = new double[lat.length];
-        double[] y = new double[lat.length];
-        for (int i = 0; i < lat.length; i++) {
-            double[] xy = e.hgToHpc(lat[i], lon[i]);
-            x[i] = xy[0];
-            y[i] = xy[1];
-        }
-        return params(new String[] {"PARAM1", "PARAM2"}, new String[] {list(x), list(y)});
+    /** arcmin2hel or hel2arcmin */
+    private static String transform(String routine, Map<String, String> q) {
+        double[][] r = SolarRoutines.transform(routine, numbers(q, "param1"), numbers(q, "param2"), SolarRoutines.date(param(q, "date")));
+        return params(new String[] {"PARAM1", "PARAM2"}, new String[] {list(r[0]), list(r[1])});
     }
 
     private static String tim2carr(Map<String, String> q) {
-        Ephemeris e = new Ephemeris(date(param(q, "param1")));
+        SolarRoutines.Ephemeris e = new SolarRoutines.Ephemeris(SolarRoutines.date(param(q, "param1")));
         return params(new String[] {"PARAM1", "PARAM2"},
                       new String[] {Double.toString(e.l0), Double.toString(e.carringtonRotation())});
     }
 
     private static String pb0r(Map<String, String> q) {
-        Ephemeris e = new Ephemeris(date(param(q, "param1")));
         String extra = q.get("extra");
-        double r = (extra != null && extra.contains("arcsec")) ? e.radiusArcsec : e.radiusArcsec / 60.0;
+        double[] pbr = SolarRoutines.pb0r(SolarRoutines.date(param(q, "param1")), extra != null && extra.contains("arcsec"));
         return params(new String[] {"P", "B0", "R"},
-                      new String[] {Double.toString(e.p), Double.toString(e.b0), Double.toString(r)});
-    }
-
-    /** The Sun as seen from the Earth at one moment. Angles in degrees. */
-    static class Ephemeris {
-        final double p;
-        final double b0;
-        final double l0;
-        final double radiusArcsec;
-        final double jd;
-        /** Distance from the observer to the Sun's centre, in solar radii */
-        final double dist;
-
-        Ephemeris(Date t) {
-            jd = t.getTime() / 86400000.0 + 2440587.5;
-            double n = jd - 2451545.0;
-            // Astronomical Almanac: the Sun's apparent ecliptic longitude and distance
-            double l = 280.460 + 0.9856474 * n;
-            double g = Math.toRadians(357.528 + 0.9856003 * n);
-            double lambda = Math.toRadians(l + 1.915 * Math.sin(g) + 0.020 * Math.sin(2 * g));
-            double eps = Math.toRadians(23.439 - 0.0000004 * n);
-            double au = 1.00014 - 0.01671 * Math.cos(g) - 0.00014 * Math.cos(2 * g);
-            dist = au * AU_KM / RSUN_KM;
-            radiusArcsec = Math.toDegrees(Math.asin(1.0 / dist)) * 3600.0;
-            // Meeus, ch. 29: the solar rotation axis and the Carrington meridian
-            double inc = Math.toRadians(7.25);
-            double k = Math.toRadians(73.6667 + 1.3958333 * (jd - 2396758.0) / 36525.0);
-            double theta = (jd - 2398220.0) * 360.0 / 25.38;
-            double x = Math.atan(-Math.cos(lambda) * Math.tan(eps));
-            double y = Math.atan(-Math.cos(lambda - k) * Math.tan(inc));
-            p = Math.toDegrees(x + y);
-            b0 = Math.toDegrees(Math.asin(Math.sin(lambda - k) * Math.sin(inc)));
-            double eta = Math.toDegrees(Math.atan2(-Math.sin(lambda - k) * Math.cos(inc), -Math.cos(lambda - k)));
-            l0 = mod360(eta - theta);
-        }
-
-        private static double mod360(double a) {
-            a = a % 360.0;
-            return (a < 0) ? a + 360.0 : a;
-        }
-
-        /** Rotation number plus the part of the rotation gone by (the Carrington longitude runs from 360 down to 0). */
-        double carringtonRotation() {
-            double approx = 1690.0 + (jd - 2444235.34) / 27.2753;
-            double done = 1.0 - l0 / 360.0;
-            return Math.round(approx - done) + done;
-        }
-
-        /** Helioprojective x, y (arcmin) -> heliographic latitude, longitude (degrees) */
-        double[] hpcToHg(double xArcmin, double yArcmin) {
-            double tx = Math.toRadians(xArcmin / 60.0);
-            double ty = Math.toRadians(yArcmin / 60.0);
-            double q = dist * Math.cos(ty) * Math.cos(tx);
-            double disc = q * q - dist * dist + 1.0;
-            double d = (disc > 0) ? q - Math.sqrt(disc) : q;
-            double x = d * Math.cos(ty) * Math.sin(tx);
-            double y = d * Math.sin(ty);
-            double z = dist - d * Math.cos(ty) * Math.cos(tx);
-            double r = Math.sqrt(x * x + y * y + z * z);
-            x /= r;
-            y /= r;
-            z /= r;
-            double b = Math.toRadians(b0);
-            double lat = Math.asin(y * Math.cos(b) + z * Math.sin(b));
-            double lon = Math.atan2(x, z * Math.cos(b) - y * Math.sin(b));
-            return new double[] {Math.toDegrees(lat), Math.toDegrees(lon)};
-        }
-
-        /** Heliographic latitude, longitude (degrees) -> helioprojective x, y (arcmin) */
-        double[] hgToHpc(double latDeg, double lonDeg) {
-            double t = Math.toRadians(latDeg);
-            double f = Math.toRadians(lonDeg);
-            double b = Math.toRadians(b0);
-            double x = Math.cos(t) * Math.sin(f);
-            double y = Math.sin(t) * Math.cos(b) - Math.cos(t) * Math.cos(f) * Math.sin(b);
-            double z = Math.sin(t) * Math.sin(b) + Math.cos(t) * Math.cos(f) * Math.cos(b);
-            double zeta = dist - z;
-            double d = Math.sqrt(x * x + y * y + zeta * zeta);
-            return new double[] {Math.toDegrees(Math.atan2(x, zeta)) * 60.0, Math.toDegrees(Math.asin(y / d)) * 60.0};
-        }
+                      new String[] {Double.toString(pbr[0]), Double.toString(pbr[1]), Double.toString(pbr[2])});
     }
 }

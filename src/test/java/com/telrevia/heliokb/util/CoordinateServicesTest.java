@@ -6,21 +6,28 @@ import static org.junit.Assert.assertTrue;
 
 import com.telrevia.heliokb.KbTestSupport;
 
+import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 
-import org.junit.BeforeClass;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.ClassRule;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 
-/** The coordinate transforms through the web services (Constants.WEB_MODE). */
+/**
+ * The coordinate transforms through the web services (Constants.WEB_MODE), and through the GDL host
+ * and the IDL bridge, which must give the web values.
+ */
 public class CoordinateServicesTest {
     @ClassRule
     public static final ExternalResource WEB = KbTestSupport.webServer();
     private static final Date JAN_2008 = FlexibleDateParser.parse("2008-01-01 11:11:31");
 
-    @BeforeClass
-    public static void webMode() {
+    @Before
+    @After
+    public void webMode() {
         Constants.IDL_SERVICE = Constants.WEB_MODE;
     }
 
@@ -87,5 +94,53 @@ public class CoordinateServicesTest {
         // 11 degrees south and 8 east on a disk about 15.75 arcmin wide
         assertEquals(-2.2, Double.parseDouble(xy[0]), 0.1);
         assertEquals(-3.0, Double.parseDouble(xy[1]), 0.1);
+    }
+
+    @Test
+    public void arcsec2HelMainGivesTheWebValuesInGdlMode() throws Exception {
+        String out = output(() -> Arcsec2Hel.main(new String[0]));
+        String web = out.substring(0, out.indexOf("LN: "));
+        assertEquals(web, out.substring(out.lastIndexOf('\n') + 1));
+        String[] values = web.trim().split(" ");
+        assertEquals(6, values.length);
+        Constants.IDL_SERVICE = Constants.IDL_MODE;
+        double[] idl = Arcsec2Hel.get(new double[] {1, 2, 2, 4, 4, 8}, new SimpleDateFormat("yyyy-MM-dd").parse("1999-01-01"));
+        for (int i = 0; i < idl.length; i++) {
+            assertEquals(IDL_CoordinateTransform.fixOutput(Double.parseDouble(values[i]), IDL_CoordinateTransform.ARCMIN2HEL_SIGFIGS), idl[i], 0);
+        }
+    }
+
+    @Test
+    public void hel2ArcsecGivesTheWebValuesInGdlAndIdlModes() throws Exception {
+        double[] hg = {-11, -8, 20, 35};
+        double[] web = Hel2Arcsec.get(hg, JAN_2008);
+        Constants.IDL_SERVICE = Constants.GDL_MODE;
+        assertEquals(Arrays.toString(web), Arrays.toString(Hel2Arcsec.get(hg, JAN_2008)));
+        Constants.IDL_SERVICE = Constants.IDL_MODE;
+        double[] idl = Hel2Arcsec.get(hg, JAN_2008);
+        for (int i = 0; i < web.length; i++) {
+            assertEquals(IDL_CoordinateTransform.fixOutput(web[i], IDL_CoordinateTransform.HEL2ARCMIN_SIGFIGS), idl[i], 0);
+        }
+    }
+
+    @Test
+    public void tim2CarrMainGivesTheWebValueInGdlMode() throws Exception {
+        String[] lines = output(() -> Tim2Carr.main(new String[0])).split("\n");
+        // web, then twice GDL (each after the reply line it read)
+        assertEquals(5, lines.length);
+        assertEquals("LN: " + lines[0], lines[1]);
+        assertEquals(lines[0], lines[2]);
+        assertEquals(lines[0], lines[4]);
+        Constants.IDL_SERVICE = Constants.IDL_MODE;
+        assertEquals(IDL_CoordinateTransform.fixOutput(Double.parseDouble(lines[0]), IDL_CoordinateTransform.TIM2CARR_SIGFIGS),
+                     Tim2Carr.get(FlexibleDateParser.parse("2008-01-01")), 0);
+    }
+
+    @Test
+    public void pb0rMainGivesTheWebRadiusInIdlMode() throws Exception {
+        String[] lines = output(() -> PB0R.main(new String[0])).split("\n");
+        assertEquals(2, lines.length);
+        double web = Double.parseDouble(lines[1]);
+        assertEquals(IDL_CoordinateTransform.fixOutput(web, IDL_CoordinateTransform.GETRSUN_SIGFIGS), Double.parseDouble(lines[0]), 0);
     }
 }
