@@ -6,11 +6,10 @@
  * arcmin2hel([1.0, 2.0], [2.0, 4.0], date='1999-01-01 00:00:00'), double(hel2arcmin(...)),
  * tim2carr('2008-01-01 00:00:00'), pb0r('2010-04-06T12:36:04', /arcsec), or a string literal.
  *
- * Dates are read as UTC. The Sun's place comes from the low-precision solar ephemeris of the
- * Astronomical Almanac, P, B0 and the Carrington longitude from the formulas of Meeus (Astronomical
- * Algorithms, ch. 29). Heliographic <-> helioprojective: the observer looks from the Earth's
- * distance at a sphere of one solar radius; a line of sight that misses the disk is taken to the
- * limb point nearest it.
+ * Dates are read as UTC. The Sun's place comes from a low-precision solar ephemeris, P, B0 and the
+ * Carrington longitude from the usual formulas of the solar rotation axis. Heliographic <->
+ * helioprojective: the observer looks from the Earth's distance at a sphere of one solar radius; a
+ * line of sight that misses the disk is taken to the limb point nearest it.
  */
 package stubs.heliokb;
 
@@ -152,7 +151,7 @@ public class SolarRoutines {
         Ephemeris(Date t) {
             jd = t.getTime() / 86400000.0 + 2440587.5;
             double n = jd - 2451545.0;
-            // Astronomical Almanac: the Sun's apparent ecliptic longitude and distance
+            // low-precision ephemeris: the Sun's apparent ecliptic longitude and distance
             double l = 280.460 + 0.9856474 * n;
             double g = Math.toRadians(357.528 + 0.9856003 * n);
             double lambda = Math.toRadians(l + 1.915 * Math.sin(g) + 0.020 * Math.sin(2 * g));
@@ -160,7 +159,7 @@ public class SolarRoutines {
             double au = 1.00014 - 0.01671 * Math.cos(g) - 0.00014 * Math.cos(2 * g);
             dist = au * AU_KM / RSUN_KM;
             radiusArcsec = Math.toDegrees(Math.asin(1.0 / dist)) * 3600.0;
-            // Meeus, ch. 29: the solar rotation axis and the Carrington meridian
+            // the solar rotation axis and the Carrington meridian
             double inc = Math.toRadians(7.25);
             double k = Math.toRadians(73.6667 + 1.3958333 * (jd - 2396758.0) / 36525.0);
             double theta = (jd - 2398220.0) * 360.0 / 25.38;
