@@ -1,3 +1,4 @@
+import static com.telrevia.heliokb.KbTestSupport.output;
 import static com.telrevia.solarb.SotKbDb.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -13,7 +14,7 @@ import java.io.StringWriter;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.Connection;
-import java.sql.Statement;
+import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -46,18 +47,18 @@ public class SotKbProgramsTest {
         ingest(q, "planning.xml", "utility.xml", "observation.xml", "trace.xml", "expired.xml");
     }
 
-    private static String count(String where) throws Exception {
-        return pgValue("SELECT count(*) FROM voevents WHERE " + where);
+    private static String count(String where, Object... params) throws Exception {
+        return pgValue("SELECT count(*) FROM voevents WHERE " + where, params);
     }
 
     @Test
     public void deleteExpiredEvent() throws Exception {
-        String usage = out(() -> DeleteExpiredEvent.main(new String[0]));
+        String usage = output(() -> DeleteExpiredEvent.main(new String[0]));
         assertTrue(usage, usage.startsWith("ERROR: Incorrect number of arguments"));
         DeleteExpiredEvent.main(new String[] { TRACE });
         DeleteExpiredEvent.main(new String[] { EXPIRED });
-        assertEquals("1", count("\"eventId\" = '" + TRACE + "'"));
-        assertEquals("0", count("\"eventId\" = '" + EXPIRED + "'"));
+        assertEquals("1", count("\"eventId\" = ?", TRACE));
+        assertEquals("0", count("\"eventId\" = ?", EXPIRED));
     }
 
     @Test
@@ -69,7 +70,7 @@ public class SotKbProgramsTest {
 
     @Test
     public void testKbQuery() throws Exception {
-        String s = out(() -> TestKbQuery.main(new String[] { "Stokes", "noaa=10980" }));
+        String s = output(() -> TestKbQuery.main(new String[] { "Stokes", "noaa=10980" }));
         assertTrue(s, s.contains("eventId=" + OBS + "\nobsTitle=Bipole emergence map"));
         assertEquals(3, s.split("eventId=").length - 1);
     }
@@ -108,7 +109,7 @@ public class SotKbProgramsTest {
 
     @Test
     public void testAPI() throws Exception {
-        String s = out(() -> TestAPI.main(new String[0]));
+        String s = output(() -> TestAPI.main(new String[0]));
         assertTrue(s, s.contains("eventId: " + TRACE));
     }
 
@@ -120,33 +121,33 @@ public class SotKbProgramsTest {
         boolean madeDir = f.getParentFile().mkdirs();
         try {
             Files.write(f.toPath(), xml("utility.xml").replace("2008-01-15T13:30", "2008-01-15T14:30").getBytes("UTF-8"));
-            String s = out(() -> TestAddGalleryEvent.main(new String[0]));
+            String s = output(() -> TestAddGalleryEvent.main(new String[0]));
             assertTrue(s, s.trim().endsWith(UTIL));
         } finally {
             f.delete();
             if (madeDir) f.getParentFile().delete();
         }
         assertEquals("galleryId", q.getEventById(UTIL).get("galleryId"));
-        assertEquals("jdoe", pgValue("SELECT username FROM voevents WHERE \"eventId\" = '" + UTIL + "'"));
+        assertEquals("jdoe", pgValue("SELECT username FROM voevents WHERE \"eventId\" = ?", UTIL));
     }
 
     @Test
     public void hcrStatistics() throws Exception {
         q.addVOEvent(xml("trace.xml").replace("TRACE_20080120T1", "TRACE_20080120T2").replace("2008-01-20T1", "2008-01-20T2"),
             false, false, "pgsql", "t");
-        String s = out(() -> HCRStatistics.main(new String[0]));
+        String s = output(() -> HCRStatistics.main(new String[0]));
         assertTrue(s, s.contains("Number Duplicates: 0\nWeird Count: 1"));
     }
 
     @Test
     public void deleteBadEvents() throws Exception {
-        String s = out(() -> DeleteBadEvents.main(new String[0]));
+        String s = output(() -> DeleteBadEvents.main(new String[0]));
         assertTrue(s, s.contains("planning count: 0\nobserved count: 0"));
     }
 
     @Test
     public void deleteEventsFromUser() throws Exception {
-        String s = out(() -> DeleteEventsFromUser.main(new String[0]));
+        String s = output(() -> DeleteEventsFromUser.main(new String[0]));
         assertTrue(s, s.contains("DELETE FROM voevents WHERE \"eventId\" = ('" + UTIL + "')"));
         assertTrue(s, s.contains("DELETE FROM voevents WHERE \"eventId\" = ('" + OBS + "')"));
         // a dry run: nothing is deleted
@@ -155,12 +156,16 @@ public class SotKbProgramsTest {
 
     @Test
     public void testSqlAndJdbcTest1() throws Exception {
-        try (Connection c = mysql(); Statement st = c.createStatement()) {
-            st.execute("INSERT INTO voevents (eventId, role, eventType) VALUES ('ivo://x/1', 'utility', 1000)");
+        try (Connection c = mysql();
+                PreparedStatement st = c.prepareStatement("INSERT INTO voevents (eventId, role, eventType) VALUES (?, ?, ?)")) {
+            st.setString(1, "ivo://x/1");
+            st.setString(2, "utility");
+            st.setInt(3, 1000);
+            st.executeUpdate();
         }
-        String s = out(() -> TestSql.main(new String[0]));
+        String s = output(() -> TestSql.main(new String[0]));
         assertTrue(s, s.contains("1 records found in voevents table."));
-        String d = out(() -> JdbcTest1.main(new String[0]));
+        String d = output(() -> JdbcTest1.main(new String[0]));
         assertTrue(d, d.contains("voevents_xml table description"));
         assertTrue(d, d.matches("(?s).*\nxml +mediumtext\n.*"));
     }
@@ -187,7 +192,7 @@ public class SotKbProgramsTest {
     @Test
     public void testCheckUrl() throws Exception {
         assumeFalse(new File("/net/archive-host").exists());
-        String s = out(() -> TestCheckUrl.main(new String[0]));
+        String s = output(() -> TestCheckUrl.main(new String[0]));
         assertTrue(s, s.endsWith("http://obs-host.example/operations/timeline/SOT-20091220.gif" + System.lineSeparator()));
     }
 }

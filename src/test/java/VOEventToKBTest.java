@@ -1,3 +1,4 @@
+import static com.telrevia.heliokb.KbTestSupport.output;
 import static com.telrevia.solarb.SotKbDb.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,12 +51,12 @@ public class VOEventToKBTest {
     }
 
     private static String row(String column, String ivorn) throws Exception {
-        return pgValue("SELECT \"" + column + "\" FROM voevents WHERE \"eventId\" = '" + ivorn + "'");
+        return pgValue("SELECT \"" + column + "\" FROM voevents WHERE \"eventId\" = ?", ivorn);
     }
 
     @Test
     public void logsInAndIngestsEachFileOnce() throws Exception {
-        String s = out(() -> VOEventToKB.main(new String[] {"-username", "asmith", "-password", "corona7",
+        String s = output(() -> VOEventToKB.main(new String[] {"-username", "asmith", "-password", "corona7",
                 voe("planning.xml"), voe("utility.xml"), voe("observation.xml")}));
         assertFalse(s, s.contains("collision"));
         assertEquals("3", pgValue("SELECT count(*) FROM voevents"));
@@ -74,7 +75,7 @@ public class VOEventToKBTest {
 
     @Test
     public void wrongPasswordIngestsNothing() throws Exception {
-        String s = out(() -> VOEventToKB.main(new String[] {"-username", "asmith", "-password", "wrong",
+        String s = output(() -> VOEventToKB.main(new String[] {"-username", "asmith", "-password", "wrong",
                 voe("planning.xml")}));
         assertTrue(s, s.contains("Error: Authentication failed"));
         assertEquals("0", pgValue("SELECT count(*) FROM voevents"));

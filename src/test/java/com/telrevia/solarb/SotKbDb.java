@@ -1,18 +1,17 @@
 package com.telrevia.solarb;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
 
 /**
  * Test support for the sotkb jobs: empties the local sotkb databases (loaded by .ci/setup), reads
- * the VOEvent files under src/test/resources/solarb and captures what a program prints.
+ * the VOEvent files under src/test/resources/solarb and reads single values back.
  */
 public class SotKbDb {
     public static final String DIR = "src/test/resources/solarb/";
@@ -49,31 +48,21 @@ public class SotKbDb {
     }
 
     /** the first column of the first row of a query on PostgreSQL, or null */
-    public static String pgValue(String sql) throws Exception {
-        try (Connection c = pg(); Statement s = c.createStatement(); ResultSet rs = s.executeQuery(sql)) {
-            return rs.next() ? rs.getString(1) : null;
+    public static String pgValue(String sql, Object... params) throws Exception {
+        return value(pg(), sql, params);
+    }
+
+    private static String value(Connection conn, String sql, Object... params) throws Exception {
+        try (Connection c = conn; PreparedStatement s = c.prepareStatement(sql)) {
+            for (int i = 0; i < params.length; i++) s.setObject(i + 1, params[i]);
+            try (ResultSet rs = s.executeQuery()) {
+                return rs.next() ? rs.getString(1) : null;
+            }
         }
     }
 
     /** adds the given test files in order through the querier's own call */
     public static void ingest(SotKbQuerier q, String... files) throws Exception {
         for (String f : files) q.addVOEvent(xml(f), false, false, "pgsql", "tester");
-    }
-
-    public interface Job {
-        void run() throws Exception;
-    }
-
-    /** what the job prints on System.out */
-    public static String out(Job job) throws Exception {
-        PrintStream old = System.out;
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buf, true, "UTF-8"));
-        try {
-            job.run();
-        } finally {
-            System.setOut(old);
-        }
-        return buf.toString("UTF-8");
     }
 }

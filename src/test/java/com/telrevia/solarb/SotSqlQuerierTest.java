@@ -1,5 +1,6 @@
 package com.telrevia.solarb;
 
+import static com.telrevia.heliokb.KbTestSupport.output;
 import static com.telrevia.solarb.SotKbDb.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -104,7 +105,7 @@ public class SotSqlQuerierTest {
         HashMap h = q.getEventById(OBS);
         assertEquals("Second map", h.get("obsTitle"));
         assertEquals("4", h.get("viewCount"));
-        assertEquals("1", pgValue("SELECT count(*) FROM voevents_xml WHERE \"eventId\" = '" + OBS + "'"));
+        assertEquals("1", pgValue("SELECT count(*) FROM voevents_xml WHERE \"eventId\" = ?", OBS));
     }
 
     @Test
@@ -160,7 +161,7 @@ public class SotSqlQuerierTest {
         q.addObservationRating("ann", OBS, 4.0F, "good");
         q.addObservationRating("bob", OBS, 2.0F, "fair");
         assertEquals("3.0", q.getEventById(OBS).get("ranking"));
-        assertEquals("2", pgValue("SELECT count(*) FROM observation_ratings r, voevents v WHERE r.\"eventKey\" = v.\"eventKey\" AND v.\"eventId\" = '" + OBS + "'"));
+        assertEquals("2", pgValue("SELECT count(*) FROM observation_ratings r, voevents v WHERE r.\"eventKey\" = v.\"eventKey\" AND v.\"eventId\" = ?", OBS));
 
         q.addObservationNote("ann", OBS, "first note");
         q.addObservationNote("bob", OBS, "second note");
@@ -233,21 +234,21 @@ public class SotSqlQuerierTest {
         ingest(q, "expired.xml", "trace.xml");
         q.addVOEvent(xml("expired.xml").replace("XRT_2009", "XRT_2010"), false, false, "pgsql", "t");
         q.deleteOneExpiredEvent(TRACE);
-        assertEquals("1", pgValue("SELECT count(*) FROM voevents WHERE \"eventId\" = '" + TRACE + "'"));
+        assertEquals("1", pgValue("SELECT count(*) FROM voevents WHERE \"eventId\" = ?", TRACE));
         q.deleteOneExpiredEvent(EXPIRED);
-        assertEquals("0", pgValue("SELECT count(*) FROM voevents_xml WHERE \"eventId\" = '" + EXPIRED + "'"));
+        assertEquals("0", pgValue("SELECT count(*) FROM voevents_xml WHERE \"eventId\" = ?", EXPIRED));
         q.addVOEvent(xml("expired.xml"), false, false, "pgsql", "t");
         q.deleteExpiredEvents();
-        assertEquals("0", pgValue("SELECT count(*) FROM voevents_xml WHERE \"eventId\" LIKE '%XRT%'"));
+        assertEquals("0", pgValue("SELECT count(*) FROM voevents_xml WHERE \"eventId\" LIKE ?", "%XRT%"));
         assertEquals("0", pgValue("SELECT count(*) FROM voevents WHERE expires IS NOT NULL"));
 
         q.deletePlanningAndAssociated(PLAN);
-        assertEquals("0", pgValue("SELECT count(*) FROM voevents WHERE \"eventId\" IN ('" + PLAN + "', '" + UTIL + "')"));
-        assertEquals("0", pgValue("SELECT count(*) FROM citations WHERE \"citedVOEventId\" = '" + PLAN + "'"));
+        assertEquals("0", pgValue("SELECT count(*) FROM voevents WHERE \"eventId\" IN (?, ?)", PLAN, UTIL));
+        assertEquals("0", pgValue("SELECT count(*) FROM citations WHERE \"citedVOEventId\" = ?", PLAN));
 
-        String stale = out(() -> q.findStaleEvents());
+        String stale = output(() -> q.findStaleEvents());
         assertTrue(stale, stale.contains("Num Files Found: 1"));
-        String overlaps = out(() -> q.findTraceOverlaps());
+        String overlaps = output(() -> q.findTraceOverlaps());
         assertTrue(overlaps, overlaps.contains("Number Duplicates: 0"));
     }
 
