@@ -73,6 +73,10 @@ public class SotKbProgramsTest {
         String s = output(() -> TestKbQuery.main(new String[] { "Stokes", "noaa=10980" }));
         assertTrue(s, s.contains("eventId=" + OBS + "\nobsTitle=Bipole emergence map"));
         assertEquals(3, s.split("eventId=").length - 1);
+        // by a parameter of trace.xml: its name in either case, its numeric value
+        String p = output(() -> TestKbQuery.main(new String[] { "UMODE=fl1", "umode=fl1", "EXPNUM=777123" }));
+        assertEquals(p, 3, p.split("eventId=").length - 1);
+        assertEquals(p, 3, p.split("eventId=" + TRACE + "\n").length - 1);
     }
 
     private static void find(Container c, List<Component> found) {

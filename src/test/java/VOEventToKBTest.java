@@ -66,6 +66,18 @@ public class VOEventToKBTest {
     }
 
     @Test
+    public void mysqlAndBothStoreInMariaDb() throws Exception {
+        VOEventToKB.main(new String[] {"-both", "-username", "asmith", "-password", "corona7",
+                voe("planning.xml"), voe("utility.xml")});
+        VOEventToKB.main(new String[] {"-mysql", "-username", "asmith", "-password", "corona7",
+                voe("observation.xml")});
+        assertEquals("2", pgValue("SELECT count(*) FROM voevents"));
+        assertEquals("3", mysqlValue("SELECT count(*) FROM voevents"));
+        assertEquals("asmith", mysqlValue("SELECT username FROM voevents WHERE eventId = ?", OBS));
+        assertEquals("1", mysqlValue("SELECT count(*) FROM citations WHERE citedVOEventId = ?", UTIL));
+    }
+
+    @Test
     public void followupLinksUtilityEventsToUtilityEvents() throws Exception {
         VOEventToKB.main(new String[] {"-followup", "-username", "asmith", "-password", "corona7",
                 voe("planning.xml"), voe("utility.xml")});

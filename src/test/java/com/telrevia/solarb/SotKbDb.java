@@ -52,6 +52,11 @@ public class SotKbDb {
         return value(pg(), sql, params);
     }
 
+    /** the same on MariaDB */
+    public static String mysqlValue(String sql, Object... params) throws Exception {
+        return value(mysql(), sql, params);
+    }
+
     private static String value(Connection conn, String sql, Object... params) throws Exception {
         try (Connection c = conn; PreparedStatement s = c.prepareStatement(sql)) {
             for (int i = 0; i < params.length; i++) s.setObject(i + 1, params[i]);

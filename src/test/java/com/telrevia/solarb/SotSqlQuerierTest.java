@@ -208,6 +208,11 @@ public class SotSqlQuerierTest {
         assertEquals(2, q.getPOD(10, null).size());
         assertEquals("Ann Lee", q.getPODById("pod-1").get("author"));
         q.incrementViewPOD("pod-2", 5);
+        // the phrase in any of the searched fields, in any case, the most viewed first
+        Vector found = q.searchPOD("LEE", 0, 10, null);
+        assertEquals(1, found.size());
+        assertEquals("pod-1", ((HashMap) found.get(0)).get("assignedId"));
+        assertEquals("pod-2", ((HashMap) q.searchPOD("short", 0, 10, null).get(0)).get("assignedId"));
         assertEquals(1, q.popularPODCount(5));
         assertEquals("pod-2", ((HashMap) q.getPopularPOD(5, 10, null).get(0)).get("assignedId"));
         q.addPODRating("carl", "pod-1", 5.0F, "great");

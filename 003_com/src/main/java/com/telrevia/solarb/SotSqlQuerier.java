@@ -3590,11 +3590,15 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                     sel = "FROM voevents"+params+" WHERE (voevents.eventType = "+1000+" OR voevents.eventType = "+0+") "+sel;
             }
         if (DATABASE.equalsIgnoreCase("pgsql") || DATABASE.equalsIgnoreCase("both")) {
-            // PostgreSQL: quote the mixed-case column names and match without case, as MySQL does;
-            // the text between single quotes (the search values) is left alone
+            // PostgreSQL, to match as MySQL does: quote the mixed-case column names, match text and
+            // parameter names without case, and compare a number with the parameter values that
+            // read as numbers; the text between single quotes (the search values) is left alone
             String[] parts = sel.split("'", -1);
             for (int i = 0; i < parts.length; i += 2)
-                parts[i] = parts[i].replaceAll("\\b(voevents|voevents_xml|params)\\.(\\w+)", "$1.\"$2\"").replace(" LIKE ", " ILIKE ").replace(" REGEXP ", " ~* ");
+                parts[i] = parts[i].replaceAll("\\b(voevents|voevents_xml|params)\\.(\\w+)", "$1.\"$2\"").replace(" LIKE ", " ILIKE ").replace(" REGEXP ", " ~* ")
+                    .replace("params.\"paramName\" =", "lower(params.\"paramName\") =")
+                    .replaceAll("params\\.\"paramValue\"(?= [<>=!])",
+                        "CAST(substring(params.\"paramValue\" FROM '^[+-]?(?:[0-9]+[.]?[0-9]*|[.][0-9]+)(?:[eE][+-]?[0-9]+)?\\$') AS float8)");
             sel = String.join("'", parts);
         }
         return sel;
@@ -4644,11 +4648,26 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 	}
 
 	/**
-	 * Builds the search query but does not run it; always returns null.
+	 * The PODs whose article, synopsis, title or author holds the phrase, in any case.
 	 */
 	public Vector searchPOD(String phrase, int startIdx, int maxCount, SortOrder sortInfo)
 			throws Exception
 	{
+		Vector v = new Vector();
+
+		if (DATABASE.equalsIgnoreCase("pgsql") || DATABASE.equalsIgnoreCase("both")) {
+			String sel = "SELECT pod.* FROM pod, (SELECT '%' || ? || '%' AS p) s"
+				+ " WHERE article ILIKE s.p OR synopsis ILIKE s.p OR title ILIKE s.p OR author ILIKE s.p";
+			if( sortInfo != null && sortInfo.size() > 0)
+				sel += " ORDER BY " + sortInfo.sqlSortString();
+			else
+				sel += " ORDER BY \"viewCount\" DESC";
+
+			sel += " LIMIT " + maxCount + " OFFSET " + startIdx + ";";
+			v = mapPODResults(sel, phrase, podFields, "postgresql");
+		}
+
+		if (DATABASE.equalsIgnoreCase("mysql")) {
 			String sel = "SELECT * FROM pod WHERE article LIKE '%" + phrase + "%'";
 			sel += " OR synopsis LIKE '%" + phrase + "%'";
 			sel += " OR title LIKE '%" + phrase + "%'";
@@ -4660,8 +4679,10 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 				sel += " ORDER BY viewCount DESC";
 			
 			sel += " LIMIT " + startIdx + "," + maxCount + ";";
-	
-			return null;
+			v = mapPODResults(sel, podFields, "mysql");
+		}
+
+		return v;
 	}
 
 	
@@ -6182,7 +6203,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                 groupPs = theConn.prepareStatement("INSERT INTO groups"
                         + " (eventKey, groupName, nesting)"
                         + " VALUES (?, ?, ?)"
-                        + ";");
+                        + ";", Statement.RETURN_GENERATED_KEYS);
                 //
                 pointPs = theConn.prepareStatement("INSERT INTO pointings"
                         + " (eventKey, xCen, yCen, xFov, yFov)"
@@ -6207,7 +6228,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                         + " importance, expires, username,"
                         + " receiptTime)"
                         + " VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, NOW())"
-                        + ";");
+                        + ";", Statement.RETURN_GENERATED_KEYS);
                 //
                 addRef = theConn.prepareStatement("INSERT INTO refs"
                         + " (eventKey, refUri, refType, refName, tagPath, description)"
@@ -7065,14 +7086,18 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             evtPs.setString(idx++, imageUrl);
             evtPs.setString(idx++, thumbUrl);
             evtPs.setString(idx++, galleryId);
+            evtPs.setFloat(idx++, e.importance);
+            evtPs.setTimestamp(idx++, expireDate == null ? null : new Timestamp(expireDate.getTime()));
+            evtPs.setString(idx++, uname);
 
             try
             {
                 evtPs.executeUpdate();
             } catch (Exception exc)
             {
-                // An insert failure here returns null after the superseded rows were deleted and
-                // the XML row was written.
+                // An insert failure here is printed and returns null after the superseded rows were
+                // deleted and the XML row was written.
+                System.out.println(exc);
                 return null;
             }
             // The MySQL event key comes from the driver's generated keys. A missing key aborts
@@ -7484,6 +7509,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
         if (DATABASE.equalsIgnoreCase("mysql") || DATABASE.equalsIgnoreCase("both"))
         {
             stmt.close();
+            theConn.commit(); // the MySQL connection does not commit on its own
         }
         if (DATABASE.equalsIgnoreCase("pgsql") || DATABASE.equalsIgnoreCase("both"))
         {
@@ -7509,7 +7535,8 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
     @Override
     public void addVOEvents(String[] args, boolean lintMode, boolean followup, String dbase, String uname)
 	throws Exception {
-	// Runs once per batch, not once per event.
+	// Runs once per batch, not once per event, on the database the batch names.
+	DATABASE = dbase;
 	checkDatabase();
 	for (int i = 0; i < args.length; ++i) {
 	    addVOEvent(args[i], lintMode, followup, dbase, uname);
