@@ -1,3 +1,4 @@
+import static com.telrevia.heliokb.KbTestSupport.output;
 import static com.telrevia.solarb.SotKbDb.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -50,18 +51,30 @@ public class VOEventToKBTest {
     }
 
     private static String row(String column, String ivorn) throws Exception {
-        return pgValue("SELECT \"" + column + "\" FROM voevents WHERE \"eventId\" = '" + ivorn + "'");
+        return pgValue("SELECT \"" + column + "\" FROM voevents WHERE \"eventId\" = ?", ivorn);
     }
 
     @Test
     public void logsInAndIngestsEachFileOnce() throws Exception {
-        String s = out(() -> VOEventToKB.main(new String[] {"-username", "asmith", "-password", "corona7",
+        String s = output(() -> VOEventToKB.main(new String[] {"-username", "asmith", "-password", "corona7",
                 voe("planning.xml"), voe("utility.xml"), voe("observation.xml")}));
         assertFalse(s, s.contains("collision"));
         assertEquals("3", pgValue("SELECT count(*) FROM voevents"));
         assertEquals("asmith", row("username", OBS));
         // the utility event took its planning fields from the planning event
         assertEquals("2", row("ranking", UTIL));
+    }
+
+    @Test
+    public void mysqlAndBothStoreInMariaDb() throws Exception {
+        VOEventToKB.main(new String[] {"-both", "-username", "asmith", "-password", "corona7",
+                voe("planning.xml"), voe("utility.xml")});
+        VOEventToKB.main(new String[] {"-mysql", "-username", "asmith", "-password", "corona7",
+                voe("observation.xml")});
+        assertEquals("2", pgValue("SELECT count(*) FROM voevents"));
+        assertEquals("3", mysqlValue("SELECT count(*) FROM voevents"));
+        assertEquals("asmith", mysqlValue("SELECT username FROM voevents WHERE eventId = ?", OBS));
+        assertEquals("1", mysqlValue("SELECT count(*) FROM citations WHERE citedVOEventId = ?", UTIL));
     }
 
     @Test
@@ -74,7 +87,7 @@ public class VOEventToKBTest {
 
     @Test
     public void wrongPasswordIngestsNothing() throws Exception {
-        String s = out(() -> VOEventToKB.main(new String[] {"-username", "asmith", "-password", "wrong",
+        String s = output(() -> VOEventToKB.main(new String[] {"-username", "asmith", "-password", "wrong",
                 voe("planning.xml")}));
         assertTrue(s, s.contains("Error: Authentication failed"));
         assertEquals("0", pgValue("SELECT count(*) FROM voevents"));
