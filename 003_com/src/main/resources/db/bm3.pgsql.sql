@@ -10,7 +10,7 @@ INSERT INTO voevents_general (event_id, eventtype, event_type, event_starttime, 
         obs_observatory, obs_instrument, obs_channelid, obs_meanwavel, obs_wavelunit,
         kb_archivdate, hpc_coord, hpc_bbox)
 SELECT i, eventtype2id(t), t, s, s + interval '2 hours',
-       'UTC-HPC-TOPO', 'arcsec', x, y, x - 30, y - 30, x + 30, y + 30, 'ivo://helio-informatics.org/bm3_' || i,
+       'UTC-HPC-TOPO', 'arcsec', x, y, x - 30, y - 30, x + 30, y + 30, 'ivo://archive.example/bm3_' || i,
        'Benchmark', 'bench@example.org', '2009-08-01', false, 'bench', 'KB', 'http://www.example/',
        'SOHO', 'EIT', '195', 195, 'angstrom',
        '2009-08-02', ST_MakePoint(x, y),

@@ -34,7 +34,7 @@ public class BeansExportTest {
             "event_endtime", "2003-03-18T16:00:00", "event_coordsys", "UTC-HPC-TOPO", "event_coordunit", "arcsec",
             "event_coord1", "900", "event_coord2", "300", "event_c1error", "2", "event_c2error", "2",
             "boundbox_c1ll", "700", "boundbox_c2ll", "100", "boundbox_c1ur", "1100", "boundbox_c2ur", "500",
-            "kb_archivid", "ivo://helio-informatics.org/CE_CDAW_GopalswamyYashiroFreeland_1004",
+            "kb_archivid", "ivo://archive.example/CE_CDAW_GopalswamyYashiroFreeland_1004",
             "frm_name", "CDAW_GopalswamyYashiroFreeland", "frm_contact", "cdaw@example.org",
             "frm_daterun", "2009-01-01 00:00:00", "frm_humanflag", "t", "frm_identifier", "cdaw",
             "frm_institute", "CDAW", "frm_paramset", "default", "obs_instrument", "LASCO", "obs_channelid", "C2",
@@ -61,7 +61,7 @@ public class BeansExportTest {
         assertTrue(errors + "\n" + xml, doc.validate(new XmlOptions().setErrorListener(errors)));
 
         VOEvent ev = doc.getVOEvent();
-        assertEquals("ivo://helio-informatics.org/CE_CDAW_GopalswamyYashiroFreeland_1004", ev.getIvorn());
+        assertEquals("ivo://archive.example/CE_CDAW_GopalswamyYashiroFreeland_1004", ev.getIvorn());
         assertEquals("CME_RadialLinVel", ev.getWhat().getGroupArray(0).getParamArray(0).getName());
         assertEquals(6, ev.getWhat().getGroupArray(0).sizeOfParamArray());
         // no Event_Probability: the Why group is dropped, and so is the empty When group

@@ -37,7 +37,7 @@ public class ImportTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static final String FLARE = "ivo://helio-informatics.org/FL_IngestTest_20110215_014400";
+    private static final String FLARE = "ivo://archive.example/FL_IngestTest_20110215_014400";
 
     private Connection kb;
 
@@ -108,16 +108,16 @@ public class ImportTest {
 
         MassImport.main(new String[] {dir.getPath()});
 
-        String ch = "ivo://helio-informatics.org/CH_IngestTest_20110215_000000";
+        String ch = "ivo://archive.example/CH_IngestTest_20110215_000000";
         assertEquals("POLYGON((150 -280,260 -290,250 -210,170 -220,150 -280))|4|ordered list",
             row("AsText(t.bound_chaincode), t.bound_ccnsteps, t.chaincodetype", "voevents_ch", ch));
         assertEquals("POLYGON((150 -280,260 -290,250 -210,170 -220,150 -280))|t|km2",
             row("AsText(t.hpc_boundcc), t.hgs_boundcc IS NOT NULL, t.area_unit", "voevents_ch", ch));
         assertEquals("POLYGON((250 -300,250 -200,150 -200,150 -300,250 -300))|4", row("AsText(t.bound_chaincode), t.bound_ccnsteps",
-            "voevents_ch", "ivo://helio-informatics.org/CH_IngestTest_PFSS_20110215_000000"));
+            "voevents_ch", "ivo://archive.example/CH_IngestTest_PFSS_20110215_000000"));
         // the event gives neither coordinate unit nor observatory; the hacks for its source set them
         assertEquals("arcsec|SoHO", row("g.event_coordunit, g.obs_observatory", "voevents_general",
-            "ivo://helio-informatics.org/FL_IngestTest_SSW_20110215_014400"));
+            "ivo://archive.example/FL_IngestTest_SSW_20110215_014400"));
     }
 
     @Test
@@ -168,7 +168,7 @@ public class ImportTest {
             + "|gallery-7", row("g.kb_archivist, g.gs_movieurl, g.gs_imageurl, g.gs_thumburl, g.gs_galleryid",
                 "voevents_general", FLARE));
 
-        String ssw = "ivo://helio-informatics.org/FL_IngestTest_SSW_20110215_014400";
+        String ssw = "ivo://archive.example/FL_IngestTest_SSW_20110215_014400";
         xml = new String(Files.readAllBytes(new File(EVENTS + "ssw-latest-events.xml").toPath()), "UTF-8");
         assertEquals(ssw, gallery.addGalleryEvent("jdoe", xml, "http://images.example/g/8.jpg",
             "http://images.example/g/thumb/8.jpg", "gallery-8"));

@@ -100,7 +100,7 @@ public class IngestProgramsTest {
             Thread.sleep(100);
             ivorn = single(kb, "SELECT kb_archivid || '|' || kb_archivist FROM voevents_general WHERE event_id = 900032");
         }
-        assertEquals("ivo://helio-informatics.org/FL_IngestTest_SSW_20110215_014400|asmith", ivorn);
+        assertEquals("ivo://archive.example/FL_IngestTest_SSW_20110215_014400|asmith", ivorn);
         assertNull(single(kb, "SELECT event_id FROM voevents_general WHERE event_id = 900031"));
     }
 
@@ -209,7 +209,7 @@ public class IngestProgramsTest {
      */
     @Test
     public void anImportedEventIsFoundReingestedAndExportedAsValidVOEvent() throws Exception {
-        String ivorn = "ivo://helio-informatics.org/CE_IngestTest_20110215_022400";
+        String ivorn = "ivo://archive.example/CE_IngestTest_20110215_022400";
         MassImport.main(new String[] {EVENTS + "cme.xml"});
         int cme = Integer.parseInt(single(kb, "SELECT event_id FROM voevents_general WHERE kb_archivid = '" + ivorn + "'"));
 
