@@ -4,9 +4,9 @@ import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
-import java.sql.Statement;
 
 import org.junit.rules.ExternalResource;
 
@@ -60,10 +60,19 @@ public class KbTestSupport {
         return buf.toString("UTF-8");
     }
 
-    public static void execute(Connection conn, String sql) throws SQLException {
-        Statement st = conn.createStatement();
-        st.execute(sql);
+    /** Runs the statements, with the values of their ? placeholders. */
+    public static void execute(Connection conn, String sql, Object... values) throws SQLException {
+        PreparedStatement st = prepare(conn, sql, values);
+        st.execute();
         st.close();
+    }
+
+    private static PreparedStatement prepare(Connection conn, String sql, Object... values) throws SQLException {
+        PreparedStatement st = conn.prepareStatement(sql);
+        for (int i = 0; i < values.length; i++) {
+            st.setObject(i + 1, values[i]);
+        }
+        return st;
     }
 
     /** The VOEvent files the ingest tests import (src/test/resources/heliokb). */
@@ -80,10 +89,10 @@ public class KbTestSupport {
         execute(conn, sql + "; DELETE FROM voevents_general WHERE event_id IN " + ids);
     }
 
-    /** The first column of the first row of the query, as text. */
-    public static String single(Connection conn, String sql) throws SQLException {
-        Statement st = conn.createStatement();
-        ResultSet rs = st.executeQuery(sql);
+    /** The first column of the first row of the query (with the values of its ? placeholders), as text. */
+    public static String single(Connection conn, String sql, Object... values) throws SQLException {
+        PreparedStatement st = prepare(conn, sql, values);
+        ResultSet rs = st.executeQuery();
         String v = rs.next() ? rs.getString(1) : null;
         st.close();
         return v;

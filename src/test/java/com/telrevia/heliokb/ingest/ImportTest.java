@@ -55,7 +55,7 @@ public class ImportTest {
 
     private String row(String columns, String table, String ivorn) throws Exception {
         return single(kb, "SELECT concat_ws('|', " + columns + ") FROM " + table + " t JOIN voevents_general g USING (event_id)"
-            + " WHERE g.kb_archivid = '" + ivorn + "'");
+            + " WHERE g.kb_archivid = ?", ivorn);
     }
 
     @Test
@@ -82,7 +82,7 @@ public class ImportTest {
             row("t.username, t.reference_name, t.reference_type, t.reference_url", "voevents_references", FLARE));
         String id = row("g.event_id", "voevents_general", FLARE);
         assertEquals("1005|follows", single(kb, "SELECT e.id2 || '|' || t.name FROM voevents_edges e"
-            + " JOIN voevents_edgetypes t ON t.id = e.type WHERE e.id1 = " + id));
+            + " JOIN voevents_edgetypes t ON t.id = e.type WHERE e.id1 = ?", Integer.parseInt(id)));
 
         Clause c = new Clause();
         c.add(new Clause("voevents_general.Event_StartTime", ">=", "2011-02-15", "datetime"));

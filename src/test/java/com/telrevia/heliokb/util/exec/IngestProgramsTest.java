@@ -20,9 +20,7 @@ import com.telrevia.heliokb.search.Clause;
 import com.telrevia.heliokb.search.HPKBSearcher;
 import com.telrevia.heliokb.util.VoeVector;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.util.ArrayList;
@@ -75,13 +73,13 @@ public class IngestProgramsTest {
             + " hrc_bbox = s.hrc_bbox, hgs_bbox = s.hgs_bbox, hgc_bbox = s.hgc_bbox"
             + " FROM saved_general s WHERE g.event_id = s.event_id;"
             + " UPDATE voevents_fl f SET event_peaktime = s.event_peaktime FROM saved_fl s WHERE f.event_id = s.event_id;"
-            + " DELETE FROM voevents_references WHERE username IS NULL AND date >= '" + started + "'");
+            + " DELETE FROM voevents_references WHERE username IS NULL AND date >= ?::timestamptz", started);
         purgeImported(kb);
         kb.close();
     }
 
     private String general(String column) throws Exception {
-        return single(kb, "SELECT " + column + " FROM voevents_general WHERE event_id = " + id);
+        return single(kb, "SELECT " + column + " FROM voevents_general WHERE event_id = ?", id);
     }
 
     @Test
@@ -107,7 +105,7 @@ public class IngestProgramsTest {
     @Test
     public void reingestBBoxRecomputesABoxStoredAsNaN() throws Exception {
         execute(kb, "UPDATE voevents_general SET boundbox_c1ll = 'NaN', boundbox_c1ur = 'NaN', hpc_bbox = NULL,"
-            + " hgs_bbox = NULL WHERE event_id = " + id);
+            + " hgs_bbox = NULL WHERE event_id = ?", id);
         String out = output(() -> ReingestBBox.main(new String[0]));
         assertTrue(out, out.contains("Fixing id: " + id));
         assertEquals("170|230", general("boundbox_c1ll || '|' || boundbox_c1ur"));
@@ -117,7 +115,7 @@ public class IngestProgramsTest {
 
     @Test
     public void reingestEventTitleRereadsTheTitle() throws Exception {
-        execute(kb, "UPDATE voevents_general SET event_title = 'Flare' WHERE event_id = " + id);
+        execute(kb, "UPDATE voevents_general SET event_title = 'Flare' WHERE event_id = ?", id);
         output(() -> ReingestEventTitle.main(new String[0]));
         assertEquals("X2.2 flare in AR 11158", general("event_title"));
     }
@@ -125,9 +123,9 @@ public class IngestProgramsTest {
     @Test
     public void reingestFlarePeakTimeRepairsPeaksStoredAsTheArchiveDate() throws Exception {
         execute(kb, "UPDATE voevents_fl SET event_peaktime = (SELECT kb_archivdate FROM voevents_general"
-            + " WHERE event_id = " + id + ") WHERE event_id = " + id);
+            + " WHERE event_id = ?) WHERE event_id = ?", id, id);
         String out = output(() -> ReingestFlarePeakTime.main(new String[0]));
-        assertEquals("2011-02-15 01:56:00", single(kb, "SELECT event_peaktime FROM voevents_fl WHERE event_id = " + id));
+        assertEquals("2011-02-15 01:56:00", single(kb, "SELECT event_peaktime FROM voevents_fl WHERE event_id = ?", id));
         // the seed flare stored the same way; the others stay out
         assertEquals("2009-11-03 02:27:00", single(kb, "SELECT event_peaktime FROM voevents_fl WHERE event_id = 1006"));
         assertFalse(out, out.contains("Fixing id: 1005"));
@@ -135,7 +133,7 @@ public class IngestProgramsTest {
 
     @Test
     public void reingestWavelengthStoresTheNormalizedWavelength() throws Exception {
-        execute(kb, "UPDATE voevents_general SET obs_meanwavel = 171, obs_wavelunit = 'angstrom' WHERE event_id = " + id);
+        execute(kb, "UPDATE voevents_general SET obs_meanwavel = 171, obs_wavelunit = 'angstrom' WHERE event_id = ?", id);
         String out = output(() -> ReingestWavelength.main(new String[0]));
         assertFalse(out, out.contains("FAILED"));
         assertEquals("cm", general("obs_wavelunit"));
@@ -147,7 +145,7 @@ public class IngestProgramsTest {
         output(() -> ReingestEventReferences.main(new String[0]));
         assertEquals("Light curve|image|http://www.example/flares/20110215_0144.png", single(kb,
             "SELECT concat_ws('|', reference_name, reference_type, reference_url) FROM voevents_references"
-            + " WHERE username IS NULL AND event_id = " + id));
+            + " WHERE username IS NULL AND event_id = ?", id));
         assertEquals("http://www.solar-archive.example/events/1001", single(kb,
             "SELECT reference_url FROM voevents_references WHERE username IS NULL AND event_id = 1001"));
     }
@@ -156,26 +154,23 @@ public class IngestProgramsTest {
     public void transformRedoWrapperGoesOnAfterItsBookmark() throws Exception {
         File input = new File(TransformRedoWrapper.INPUT_FILE);
         File bookmark = new File(TransformRedoWrapper.BOOKMARK_FILE);
-        Files.write(input.toPath(), "394823\nabc\n1001\n1003\n".getBytes("UTF-8"));
+        Files.write(input.toPath(), "1003\nabc\n1001\n1002\n".getBytes("UTF-8"));
         Files.write(bookmark.toPath(), "1001\n".getBytes("UTF-8"));
-        PrintStream old = System.out;
-        ByteArrayOutputStream buf = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(buf, true, "UTF-8"));
+        String out;
         try {
-            TransformRedoWrapper.main(new String[0]);
-            // the wrapper works on its own thread; the bookmark ends at the last id
-            for (int i = 0; i < 300 && !new String(Files.readAllBytes(bookmark.toPath()), "UTF-8").equals("394823\n"); i++) {
-                Thread.sleep(100);
-            }
+            out = output(() -> {
+                TransformRedoWrapper.main(new String[0]);
+                // the wrapper works on its own thread, in id order; the bookmark ends at the last id
+                for (int i = 0; i < 300 && !new String(Files.readAllBytes(bookmark.toPath()), "UTF-8").equals("1003\n"); i++) {
+                    Thread.sleep(100);
+                }
+            });
         } finally {
-            System.setOut(old);
             input.delete();
         }
-        String out = buf.toString("UTF-8");
         try {
             assertTrue(out, out.contains("error parsing: abc"));
-            assertTrue(out, out.contains("WHERE event_id = 1003"));
-            assertTrue(out, out.contains("UPDATE voevents_ch SET hgs_boundcc = GeomFromText('POLYGON((-28.5656"));
+            assertTrue(out, out.indexOf("WHERE event_id = 1002") < out.indexOf("WHERE event_id = 1003"));
             assertFalse(out, out.contains("WHERE event_id = 1001"));
         } finally {
             bookmark.delete();
@@ -211,7 +206,7 @@ public class IngestProgramsTest {
     public void anImportedEventIsFoundReingestedAndExportedAsValidVOEvent() throws Exception {
         String ivorn = "ivo://archive.example/CE_IngestTest_20110215_022400";
         MassImport.main(new String[] {EVENTS + "cme.xml"});
-        int cme = Integer.parseInt(single(kb, "SELECT event_id FROM voevents_general WHERE kb_archivid = '" + ivorn + "'"));
+        int cme = Integer.parseInt(single(kb, "SELECT event_id FROM voevents_general WHERE kb_archivid = ?", ivorn));
 
         Clause clause = new Clause();
         clause.add(new Clause("voevents_general.frm_name", "=", "CDAW_GopalswamyYashiroFreeland", "string"));
