@@ -13,9 +13,9 @@ import java.util.Map;
 import net.seldato.xml.stc.stcV130.BoxType;
 import net.seldato.xml.stc.stcV130.Double2Type;
 import net.seldato.xml.stc.stcV130.PosVector2CoordinateType;
-import net.seldato.xml.voEvent.v11.ObsDataLocation;
 import net.seldato.xml.voEvent.v11.VOEvent;
 import net.seldato.xml.voEvent.v11.VOEventDocument;
+import net.seldato.xml.voEvent.v11.WhereWhen;
 
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
@@ -37,7 +37,8 @@ public class BeansExportTest {
             "kb_archivid", "ivo://archive.example/CE_CDAW_GopalswamyYashiroFreeland_1004",
             "frm_name", "CDAW_GopalswamyYashiroFreeland", "frm_contact", "cdaw@example.org",
             "frm_daterun", "2009-01-01 00:00:00", "frm_humanflag", "t", "frm_identifier", "cdaw",
-            "frm_institute", "CDAW", "frm_paramset", "default", "obs_instrument", "LASCO", "obs_channelid", "C2",
+            "frm_institute", "CDAW", "frm_paramset", "default", "frm_url", "http://www.cdaw.example/",
+            "obs_observatory", "SOHO", "obs_instrument", "LASCO", "obs_channelid", "C2",
             "obs_meanwavel", "5500", "obs_wavelunit", "angstrom", "concept", "CME",
             "refs", "{{\"Event page\",\"html\",\"http://www.solar-archive.example/events/1004\"}}",
             "gs_imageurl", "", "gs_thumburl", "", "gs_movieurl", "",
@@ -70,7 +71,7 @@ public class BeansExportTest {
         assertEquals("CE", ev.getWhy().getEVENTTYPEArray(0));
         assertEquals("CME", ev.getWhy().getConceptArray(0));
 
-        ObsDataLocation loc = ev.getWhereWhen().getObsDataLocationArray(0);
+        WhereWhen.ObsDataLocation loc = ev.getWhereWhen().getObsDataLocationArray(0);
         PosVector2CoordinateType pos = (PosVector2CoordinateType) loc.getObservationLocation().getAstroCoords().getPosition();
         assertEquals(900.0, ((Double2Type) pos.getCValue2()).getC1().getDoubleValue(), 0);
         assertEquals(1, pos.sizeOfCError2Array());
@@ -79,6 +80,7 @@ public class BeansExportTest {
 
         assertEquals(new BigDecimal("5500"), ev.getHow().getData().getOBSMeanWavel());
         assertEquals("cdaw", ev.getHow().getMethod().getFRMIdentifier());
+        assertEquals("SOHO|http://www.cdaw.example/", ev.getHow().getData().getOBSObservatory() + "|" + ev.getHow().getMethod().getFRMURL());
         // the refs entry, then the three (empty) gallery URLs
         assertEquals(4, ev.sizeOfReferenceArray());
         assertEquals("http://www.solar-archive.example/events/1004", ev.getReferenceArray(0).getUri());

@@ -321,6 +321,7 @@ public class BeansExport {
 		    doc6.addNewData();
 		    doc6.getData().setOBSChannelID(event.get("obs_channelid"));
 		    doc6.getData().setOBSInstrument(event.get("obs_instrument"));
+		    doc6.getData().setOBSObservatory(event.get("obs_observatory"));
 		    // obs_meanwavel must be a plain decimal string, or BigDecimal throws
 		    // NumberFormatException.
 		    doc6.getData().setOBSMeanWavel(new BigDecimal(event.get("obs_meanwavel")));
@@ -340,6 +341,7 @@ public class BeansExport {
 		doc2.getMethod().setFRMInstitute(event.get("frm_institute"));
 		doc2.getMethod().setFRMName(event.get("frm_name"));
 		doc2.getMethod().setFRMParamSet(event.get("frm_paramset"));
+		doc2.getMethod().setFRMURL(event.get("frm_url"));
 	
 		how.addNewData().set(doc6.getData());
 		how.addNewMethod().set(doc2.getMethod());

@@ -200,7 +200,8 @@ public class IngestProgramsTest {
 
     /**
      * A VOEvent file made for it is imported by MassImport, found by HPKBSearcher, re-ingested by
-     * each program and exported by BeansTest as a document that parses back and validates.
+     * each program and exported by BeansTest as a document that parses back and validates, that
+     * XMLParserTester reads and MassImport imports again.
      */
     @Test
     public void anImportedEventIsFoundReingestedAndExportedAsValidVOEvent() throws Exception {
@@ -240,6 +241,19 @@ public class IngestProgramsTest {
             String text = new String(Files.readAllBytes(dumps[1].toPath()), "UTF-8");
             assertTrue(text, text.contains("<stc:StopTime>\n              <stc:ISOTime>2011-02-15T05:00:00</stc:ISOTime>"));
             assertEquals("http://www.example/cdaw/20110215_0224.html", ev.getReferenceArray(0).getUri());
+
+            // the KB's parser reads it, and it imports again in place of the original with its values
+            String read = output(() -> XMLParserTester.main(new String[] {dumps[1].getPath()}));
+            assertTrue(read, read.contains("\tEvent_Coord1: 150\n\tEvent_Coord2: -400\n\tEvent_Type: CE\n"));
+            String values = "SELECT concat_ws('|', event_type, event_starttime, event_endtime, event_coordsys, event_coordunit,"
+                + " event_coord1, event_coord2, event_c1error, boundbox_c1ll, boundbox_c2ur, AsText(hpc_bbox), frm_name,"
+                + " frm_contact, frm_daterun, frm_humanflag, frm_url, obs_observatory, obs_instrument, obs_meanwavel::real,"
+                + " obs_wavelunit, concept, event_description, cme_radiallinvel, cme_angularwidthunit)"
+                + " FROM voevents_general JOIN voevents_ce USING (event_id) WHERE kb_archivid = ?";
+            String stored = single(kb, values, ivorn);
+            purgeImported(kb);
+            MassImport.main(new String[] {dumps[1].getPath()});
+            assertEquals(stored, single(kb, values, ivorn));
         } finally {
             for (File f : dumps) {
                 f.delete();
