@@ -309,6 +309,11 @@ CREATE INDEX voevents_general_event_endtime ON voevents_general (event_endtime);
 CREATE INDEX voevents_general_eventtype ON voevents_general (eventtype);
 CREATE INDEX voevents_general_hpc_coord_idx ON voevents_general USING GIST (hpc_coord);
 CREATE INDEX voevents_general_hpc_bbox_idx ON voevents_general USING GIST (hpc_bbox);
+-- The columns that identify an event, as util.sync.DBUpdater indexes them: an event imported again
+-- is refused.
+CREATE UNIQUE INDEX voevents_general_unique_key ON voevents_general (event_type, event_starttime,
+    event_endtime, event_coord1, event_coord2, hpc_coord, frm_contact, frm_name, frm_paramset, frm_url,
+    obs_channelid, obs_instrument, obs_meanwavel, obs_wavelunit, obs_observatory);
 
 -- The events of the first knowledge base, kept for export (util.exec.ExportOldPanoramaStuff).
 CREATE TABLE voevents_general_v1 (

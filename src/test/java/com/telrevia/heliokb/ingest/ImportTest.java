@@ -17,6 +17,7 @@ import com.telrevia.pod.GalleryException;
 import com.telrevia.pod.GalleryStorage;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.util.Collection;
@@ -92,6 +93,15 @@ public class ImportTest {
         assertEquals(1, found.size());
         assertEquals(Integer.parseInt(id), found.iterator().next().getID());
         assertEquals("X2.2", searcher.getDetailsMap(Integer.parseInt(id)).get("fl_goescls"));
+
+        // the same event again is refused, and nothing of it is stored
+        try {
+            MassImport.main(new String[] {EVENTS + "flare.xml"});
+            fail("imported the flare twice");
+        } catch (IOException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Could not store the event"));
+        }
+        assertEquals("1", single(kb, "SELECT count(*) FROM voevents_general WHERE kb_archivid = ?", FLARE));
     }
 
     @Test
@@ -148,7 +158,7 @@ public class ImportTest {
         try {
             importer.importFile(oddBoundary, "importuser", null);
             fail("imported a boundary of three numbers");
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             assertTrue(e.getMessage(), e.getMessage().startsWith("Could not store the event"));
         }
         assertEquals("0", single(kb, "SELECT count(*) FROM voevents_general WHERE kb_archivid LIKE '%IngestTest%'"));
