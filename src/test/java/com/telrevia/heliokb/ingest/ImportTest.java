@@ -17,6 +17,7 @@ import com.telrevia.pod.GalleryException;
 import com.telrevia.pod.GalleryStorage;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.util.Collection;
@@ -37,7 +38,7 @@ public class ImportTest {
     @Rule
     public TemporaryFolder tmp = new TemporaryFolder();
 
-    private static final String FLARE = "ivo://helio-informatics.org/FL_IngestTest_20110215_014400";
+    private static final String FLARE = "ivo://archive.example/FL_IngestTest_20110215_014400";
 
     private Connection kb;
 
@@ -55,7 +56,7 @@ public class ImportTest {
 
     private String row(String columns, String table, String ivorn) throws Exception {
         return single(kb, "SELECT concat_ws('|', " + columns + ") FROM " + table + " t JOIN voevents_general g USING (event_id)"
-            + " WHERE g.kb_archivid = '" + ivorn + "'");
+            + " WHERE g.kb_archivid = ?", ivorn);
     }
 
     @Test
@@ -82,7 +83,7 @@ public class ImportTest {
             row("t.username, t.reference_name, t.reference_type, t.reference_url", "voevents_references", FLARE));
         String id = row("g.event_id", "voevents_general", FLARE);
         assertEquals("1005|follows", single(kb, "SELECT e.id2 || '|' || t.name FROM voevents_edges e"
-            + " JOIN voevents_edgetypes t ON t.id = e.type WHERE e.id1 = " + id));
+            + " JOIN voevents_edgetypes t ON t.id = e.type WHERE e.id1 = ?", Integer.parseInt(id)));
 
         Clause c = new Clause();
         c.add(new Clause("voevents_general.Event_StartTime", ">=", "2011-02-15", "datetime"));
@@ -92,6 +93,15 @@ public class ImportTest {
         assertEquals(1, found.size());
         assertEquals(Integer.parseInt(id), found.iterator().next().getID());
         assertEquals("X2.2", searcher.getDetailsMap(Integer.parseInt(id)).get("fl_goescls"));
+
+        // the same event again is refused, and nothing of it is stored
+        try {
+            MassImport.main(new String[] {EVENTS + "flare.xml"});
+            fail("imported the flare twice");
+        } catch (IOException e) {
+            assertTrue(e.getMessage(), e.getMessage().startsWith("Could not store the event"));
+        }
+        assertEquals("1", single(kb, "SELECT count(*) FROM voevents_general WHERE kb_archivid = ?", FLARE));
     }
 
     @Test
@@ -108,16 +118,16 @@ public class ImportTest {
 
         MassImport.main(new String[] {dir.getPath()});
 
-        String ch = "ivo://helio-informatics.org/CH_IngestTest_20110215_000000";
+        String ch = "ivo://archive.example/CH_IngestTest_20110215_000000";
         assertEquals("POLYGON((150 -280,260 -290,250 -210,170 -220,150 -280))|4|ordered list",
             row("AsText(t.bound_chaincode), t.bound_ccnsteps, t.chaincodetype", "voevents_ch", ch));
         assertEquals("POLYGON((150 -280,260 -290,250 -210,170 -220,150 -280))|t|km2",
             row("AsText(t.hpc_boundcc), t.hgs_boundcc IS NOT NULL, t.area_unit", "voevents_ch", ch));
         assertEquals("POLYGON((250 -300,250 -200,150 -200,150 -300,250 -300))|4", row("AsText(t.bound_chaincode), t.bound_ccnsteps",
-            "voevents_ch", "ivo://helio-informatics.org/CH_IngestTest_PFSS_20110215_000000"));
+            "voevents_ch", "ivo://archive.example/CH_IngestTest_PFSS_20110215_000000"));
         // the event gives neither coordinate unit nor observatory; the hacks for its source set them
         assertEquals("arcsec|SoHO", row("g.event_coordunit, g.obs_observatory", "voevents_general",
-            "ivo://helio-informatics.org/FL_IngestTest_SSW_20110215_014400"));
+            "ivo://archive.example/FL_IngestTest_SSW_20110215_014400"));
     }
 
     @Test
@@ -148,7 +158,7 @@ public class ImportTest {
         try {
             importer.importFile(oddBoundary, "importuser", null);
             fail("imported a boundary of three numbers");
-        } catch (java.io.IOException e) {
+        } catch (IOException e) {
             assertTrue(e.getMessage(), e.getMessage().startsWith("Could not store the event"));
         }
         assertEquals("0", single(kb, "SELECT count(*) FROM voevents_general WHERE kb_archivid LIKE '%IngestTest%'"));
@@ -168,7 +178,7 @@ public class ImportTest {
             + "|gallery-7", row("g.kb_archivist, g.gs_movieurl, g.gs_imageurl, g.gs_thumburl, g.gs_galleryid",
                 "voevents_general", FLARE));
 
-        String ssw = "ivo://helio-informatics.org/FL_IngestTest_SSW_20110215_014400";
+        String ssw = "ivo://archive.example/FL_IngestTest_SSW_20110215_014400";
         xml = new String(Files.readAllBytes(new File(EVENTS + "ssw-latest-events.xml").toPath()), "UTF-8");
         assertEquals(ssw, gallery.addGalleryEvent("jdoe", xml, "http://images.example/g/8.jpg",
             "http://images.example/g/thumb/8.jpg", "gallery-8"));
