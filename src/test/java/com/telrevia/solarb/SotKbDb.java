@@ -5,9 +5,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.sql.Connection;
 import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.sql.ResultSet;
 import java.sql.Statement;
+
+import com.telrevia.heliokb.KbTestSupport;
 
 /**
  * Test support for the sotkb jobs: empties the local sotkb databases (loaded by .ci/setup), reads
@@ -58,11 +58,8 @@ public class SotKbDb {
     }
 
     private static String value(Connection conn, String sql, Object... params) throws Exception {
-        try (Connection c = conn; PreparedStatement s = c.prepareStatement(sql)) {
-            for (int i = 0; i < params.length; i++) s.setObject(i + 1, params[i]);
-            try (ResultSet rs = s.executeQuery()) {
-                return rs.next() ? rs.getString(1) : null;
-            }
+        try (Connection c = conn) {
+            return KbTestSupport.single(c, sql, params);
         }
     }
 
