@@ -128,8 +128,9 @@ public class CharacConversions {
     static public boolean fromObjectToUType(CharacterisationType charac, File UTypeFile) {
         CharacterisationAxisType axis;
         boolean resu = true;
+        FileWriter writer = null;
         try {
-            FileWriter writer = new FileWriter(UTypeFile);
+            writer = new FileWriter(UTypeFile);
             // An object with no axes produces an empty file.
             for (int i = 0; i < charac.sizeOfCharacterisationAxisArray(); i++) {
                 axis = charac.getCharacterisationAxisArray(i);
@@ -144,6 +145,13 @@ public class CharacConversions {
             System.out.println("\nException: " + e.toString());
             e.printStackTrace();
             resu = false;
+        } finally {
+            if (writer != null) {
+                try {
+                    writer.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
         return resu;
     }
