@@ -190,6 +190,7 @@ public class CharacObjectsTool {
     }
     
     String [] split = valueSplitting(errorValue);
+    if (split == null && errorValue.startsWith("(")) split = errorValue.substring(1, errorValue.length()-1).split(",");
     if (split.length == 1) {
       Double1Type error1 = tabTodouble1Type(split[0]);
       resu = error1;
@@ -1137,6 +1138,14 @@ public class CharacObjectsTool {
       stopIsoTime.setStringValue(split[1]);
       stopTimeE = stopIsoTime;
     }
+    if (timeType.equals("JDTime") || timeType.equals("MJDTime")) {
+      JdTimeType startJdTime = JdTimeType.Factory.newInstance();
+      startJdTime.setBigDecimalValue(new BigDecimal(split[0]));
+      startTimeE = startJdTime;
+      JdTimeType stopJdTime = JdTimeType.Factory.newInstance();
+      stopJdTime.setBigDecimalValue(new BigDecimal(split[1]));
+      stopTimeE = stopJdTime;
+    }
     startTime.setAbsoluteTime(startTimeE);
     stopTime.setAbsoluteTime(stopTimeE);
     XmlCursor cursorStart = startTime.getAbsoluteTime().newCursor();
@@ -1546,7 +1555,7 @@ public class CharacObjectsTool {
   /** Splits "x" or "(x,y)" / "(x,y,z)" into its numeric components */
   public static String [] valueSplitting(String value) throws NullPointerException {
     // Returns null, not an empty array, for an empty string and for a bracketed list with other
-    // than two or three parts, such as "(5)". Every caller that then reads split.length fails with
+    // than two or three parts, such as "(5)". Most callers that then read split.length fail with
     // a NullPointerException on such input.
     String [] resu = null;
     String newValue;
@@ -1700,6 +1709,7 @@ public class CharacObjectsTool {
   public static XmlObject fromStringToCPixeSize (String samplingValue) throws Exception {
 	  XmlObject resu = null;
 	  String [] split = valueSplitting(samplingValue);
+	  if (split == null && samplingValue.startsWith("(")) split = samplingValue.substring(1, samplingValue.length()-1).split(",");
 	    // One, two or three components give a Double1Type, Size2Type or Size3Type, the same
 	    // mapping as stringToCResolutionType.
 	    if (split.length == 1) {
