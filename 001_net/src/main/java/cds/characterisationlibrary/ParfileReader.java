@@ -823,7 +823,7 @@ import org.apache.xmlbeans.XmlObject;
       if (!valuesBuffer.containsKey(new Integer(STAT_ERROR_2D_VALUE2))) 
         valuesBuffer.put(keyI, value);
       else {
-        String value2 = valuesBuffer.get(new Integer(STAT_ERROR_2D_VALUE2)); 
+        String value2 = valuesBuffer.remove(new Integer(STAT_ERROR_2D_VALUE2)); 
         createStatError2(value, value2);
       }
     } else {
@@ -831,7 +831,7 @@ import org.apache.xmlbeans.XmlObject;
         if (!valuesBuffer.containsKey(new Integer(STAT_ERROR_2D_VALUE1))) 
           valuesBuffer.put(keyI, value);
         else {
-          String value1 = valuesBuffer.get(new Integer(STAT_ERROR_2D_VALUE1)); 
+          String value1 = valuesBuffer.remove(new Integer(STAT_ERROR_2D_VALUE1)); 
           createStatError2(value1, value);
         }
       }
@@ -842,24 +842,24 @@ import org.apache.xmlbeans.XmlObject;
       // A triple is built only once both other components are stored; until then this component
       // waits in the table.
       if (valuesBuffer.containsKey(new Integer(STAT_ERROR_3D_VALUE2)) && valuesBuffer.containsKey(new Integer(STAT_ERROR_3D_VALUE3))) {
-        String value2 = valuesBuffer.get(new Integer(STAT_ERROR_3D_VALUE2)); 
-        String value3 = valuesBuffer.get(new Integer(STAT_ERROR_3D_VALUE3));
+        String value2 = valuesBuffer.remove(new Integer(STAT_ERROR_3D_VALUE2)); 
+        String value3 = valuesBuffer.remove(new Integer(STAT_ERROR_3D_VALUE3));
         createStatError3(value, value2, value3);
       }
       else valuesBuffer.put(keyI, value);
     } else {
       if (key == STAT_ERROR_3D_VALUE2) {
         if (valuesBuffer.containsKey(new Integer(STAT_ERROR_3D_VALUE1)) && valuesBuffer.containsKey(new Integer(STAT_ERROR_3D_VALUE3))) {
-          String value1 = valuesBuffer.get(new Integer(STAT_ERROR_3D_VALUE1)); 
-          String value3 = valuesBuffer.get(new Integer(STAT_ERROR_3D_VALUE3));
+          String value1 = valuesBuffer.remove(new Integer(STAT_ERROR_3D_VALUE1)); 
+          String value3 = valuesBuffer.remove(new Integer(STAT_ERROR_3D_VALUE3));
           createStatError3(value1, value, value3);
         }
         else valuesBuffer.put(keyI, value);
       } else {
         if (key == STAT_ERROR_3D_VALUE3) {
           if (valuesBuffer.containsKey(new Integer(STAT_ERROR_3D_VALUE1)) && valuesBuffer.containsKey(new Integer(STAT_ERROR_3D_VALUE2))) {
-            String value1 = valuesBuffer.get(new Integer(STAT_ERROR_3D_VALUE1)); 
-            String value2 = valuesBuffer.get(new Integer(STAT_ERROR_3D_VALUE2));
+            String value1 = valuesBuffer.remove(new Integer(STAT_ERROR_3D_VALUE1)); 
+            String value2 = valuesBuffer.remove(new Integer(STAT_ERROR_3D_VALUE2));
             createStatError3(value1, value2, value);
           }
           else valuesBuffer.put(keyI, value);
@@ -872,7 +872,7 @@ import org.apache.xmlbeans.XmlObject;
       if (!valuesBuffer.containsKey(new Integer(STAT_ERROR_BOUNDS1_HILIMIT))) 
         valuesBuffer.put(keyI, value);
       else {
-        String value2 = valuesBuffer.get(new Integer(STAT_ERROR_BOUNDS1_HILIMIT)); 
+        String value2 = valuesBuffer.remove(new Integer(STAT_ERROR_BOUNDS1_HILIMIT)); 
         createStatErrorBounds1(value, value2);
       }
     } else {
@@ -880,7 +880,7 @@ import org.apache.xmlbeans.XmlObject;
         if (!valuesBuffer.containsKey(new Integer(STAT_ERROR_BOUNDS1_LOLIMIT))) 
           valuesBuffer.put(keyI, value);
         else {
-          String value1 = valuesBuffer.get(new Integer(STAT_ERROR_BOUNDS1_LOLIMIT)); 
+          String value1 = valuesBuffer.remove(new Integer(STAT_ERROR_BOUNDS1_LOLIMIT)); 
           createStatErrorBounds1(value1, value);
         }
       }
@@ -891,7 +891,7 @@ import org.apache.xmlbeans.XmlObject;
        if(!valuesBuffer.containsKey(new Integer(SYS_ERROR_2D_VALUE2))) 
          valuesBuffer.put(keyI, value);
        else {
-         String value2 = valuesBuffer.get(new Integer(SYS_ERROR_2D_VALUE2));
+         String value2 = valuesBuffer.remove(new Integer(SYS_ERROR_2D_VALUE2));
          createSysError2(value, value2);
        }
      } else {
@@ -899,7 +899,7 @@ import org.apache.xmlbeans.XmlObject;
          if(!valuesBuffer.containsKey(new Integer(SYS_ERROR_2D_VALUE1)))
            valuesBuffer.put(keyI, value);
          else {
-           String value1 = valuesBuffer.get(new Integer(SYS_ERROR_2D_VALUE1));
+           String value1 = valuesBuffer.remove(new Integer(SYS_ERROR_2D_VALUE1));
            createSysError2(value1, value);
          }
        }
@@ -908,24 +908,24 @@ import org.apache.xmlbeans.XmlObject;
     //SysError3D values
     if (key == SYS_ERROR_3D_VALUE1) {
       if (valuesBuffer.containsKey(new Integer(SYS_ERROR_3D_VALUE2)) && valuesBuffer.containsKey(new Integer(SYS_ERROR_3D_VALUE3))) {
-         String value2 = valuesBuffer.get(new Integer(SYS_ERROR_3D_VALUE2)); 
-         String value3 = valuesBuffer.get(new Integer(SYS_ERROR_3D_VALUE3));
+         String value2 = valuesBuffer.remove(new Integer(SYS_ERROR_3D_VALUE2)); 
+         String value3 = valuesBuffer.remove(new Integer(SYS_ERROR_3D_VALUE3));
          createSysError3(value, value2, value3);
       }
       else valuesBuffer.put(keyI, value);
     } else {
       if (key == SYS_ERROR_3D_VALUE2) {
         if (valuesBuffer.containsKey(new Integer(SYS_ERROR_3D_VALUE1)) && valuesBuffer.containsKey(new Integer(SYS_ERROR_3D_VALUE3))) {
-           String value1 = valuesBuffer.get(new Integer(SYS_ERROR_3D_VALUE1)); 
-           String value3 = valuesBuffer.get(new Integer(SYS_ERROR_3D_VALUE3));
+           String value1 = valuesBuffer.remove(new Integer(SYS_ERROR_3D_VALUE1)); 
+           String value3 = valuesBuffer.remove(new Integer(SYS_ERROR_3D_VALUE3));
            createSysError3(value1, value, value3);
         }
         else valuesBuffer.put(keyI, value);
       } else {
         if (key == SYS_ERROR_3D_VALUE3) {
           if (valuesBuffer.containsKey(new Integer(SYS_ERROR_3D_VALUE1)) && valuesBuffer.containsKey(new Integer(SYS_ERROR_3D_VALUE2))) {
-              String value1 = valuesBuffer.get(new Integer(SYS_ERROR_3D_VALUE1)); 
-              String value2 = valuesBuffer.get(new Integer(SYS_ERROR_3D_VALUE2));
+              String value1 = valuesBuffer.remove(new Integer(SYS_ERROR_3D_VALUE1)); 
+              String value2 = valuesBuffer.remove(new Integer(SYS_ERROR_3D_VALUE2));
               createSysError3(value1, value2, value);
           }
           else valuesBuffer.put(keyI, value);
@@ -938,7 +938,7 @@ import org.apache.xmlbeans.XmlObject;
       if (!valuesBuffer.containsKey(new Integer(SYS_ERROR_BOUNDS1_HILIMIT))) 
         valuesBuffer.put(keyI, value);
       else {
-        String value2 = valuesBuffer.get(new Integer(SYS_ERROR_BOUNDS1_HILIMIT)); 
+        String value2 = valuesBuffer.remove(new Integer(SYS_ERROR_BOUNDS1_HILIMIT)); 
         createSysErrorBounds1(value, value2);
       }
     } else {
@@ -946,7 +946,7 @@ import org.apache.xmlbeans.XmlObject;
         if (!valuesBuffer.containsKey(new Integer(SYS_ERROR_BOUNDS1_LOLIMIT))) 
           valuesBuffer.put(keyI, value);
         else {
-          String value1 = valuesBuffer.get(new Integer(SYS_ERROR_BOUNDS1_LOLIMIT)); 
+          String value1 = valuesBuffer.remove(new Integer(SYS_ERROR_BOUNDS1_LOLIMIT)); 
           createSysErrorBounds1(value1, value);
         }
       }
@@ -957,7 +957,7 @@ import org.apache.xmlbeans.XmlObject;
       if (!valuesBuffer.containsKey(new Integer(COVERAGE_POSITION_2D_VALUE2))) 
         valuesBuffer.put(keyI, value);
       else {
-         String value2 = valuesBuffer.get(new Integer(COVERAGE_POSITION_2D_VALUE2)); 
+         String value2 = valuesBuffer.remove(new Integer(COVERAGE_POSITION_2D_VALUE2)); 
          createCoveragePosition2D(value, value2);
       }
     } else {
@@ -965,7 +965,7 @@ import org.apache.xmlbeans.XmlObject;
         if (!valuesBuffer.containsKey(new Integer(COVERAGE_POSITION_2D_VALUE1))) 
           valuesBuffer.put(keyI, value);
         else {
-          String value1 = valuesBuffer.get(new Integer(COVERAGE_POSITION_2D_VALUE1)); 
+          String value1 = valuesBuffer.remove(new Integer(COVERAGE_POSITION_2D_VALUE1)); 
           createCoveragePosition2D(value1, value);
         }
       }
@@ -974,24 +974,24 @@ import org.apache.xmlbeans.XmlObject;
     //COVERAGE_POSITION3D_VALUES
     if (key == COVERAGE_POSITION_3D_VALUE1) {
       if (valuesBuffer.containsKey(new Integer(COVERAGE_POSITION_3D_VALUE2)) && valuesBuffer.containsKey(new Integer(COVERAGE_POSITION_3D_VALUE3))) {
-         String value2 = valuesBuffer.get(new Integer(COVERAGE_POSITION_3D_VALUE2)); 
-         String value3 = valuesBuffer.get(new Integer(COVERAGE_POSITION_3D_VALUE3));
+         String value2 = valuesBuffer.remove(new Integer(COVERAGE_POSITION_3D_VALUE2)); 
+         String value3 = valuesBuffer.remove(new Integer(COVERAGE_POSITION_3D_VALUE3));
          createCoveragePosition3D(value, value2, value3);
       }
       else valuesBuffer.put(keyI, value);
     } else {
       if (key == COVERAGE_POSITION_3D_VALUE2) {
         if (valuesBuffer.containsKey(new Integer(COVERAGE_POSITION_3D_VALUE1)) && valuesBuffer.containsKey(new Integer(COVERAGE_POSITION_3D_VALUE3))) {
-           String value1 = valuesBuffer.get(new Integer(COVERAGE_POSITION_3D_VALUE1)); 
-           String value3 = valuesBuffer.get(new Integer(COVERAGE_POSITION_3D_VALUE3));
+           String value1 = valuesBuffer.remove(new Integer(COVERAGE_POSITION_3D_VALUE1)); 
+           String value3 = valuesBuffer.remove(new Integer(COVERAGE_POSITION_3D_VALUE3));
            createCoveragePosition3D(value1, value, value3);
         }
         else valuesBuffer.put(keyI, value);
       } else {
         if (key == COVERAGE_POSITION_3D_VALUE3) {
           if (valuesBuffer.containsKey(new Integer(COVERAGE_POSITION_3D_VALUE1)) && valuesBuffer.containsKey(new Integer(COVERAGE_POSITION_3D_VALUE2))) {
-              String value1 = valuesBuffer.get(new Integer(COVERAGE_POSITION_3D_VALUE1)); 
-              String value2 = valuesBuffer.get(new Integer(COVERAGE_POSITION_3D_VALUE2));
+              String value1 = valuesBuffer.remove(new Integer(COVERAGE_POSITION_3D_VALUE1)); 
+              String value2 = valuesBuffer.remove(new Integer(COVERAGE_POSITION_3D_VALUE2));
               createCoveragePosition3D(value1, value2, value);
           }
           else valuesBuffer.put(keyI, value);
@@ -1004,7 +1004,7 @@ import org.apache.xmlbeans.XmlObject;
       if (!valuesBuffer.containsKey(new Integer(COVERAGE_BOUNDS1_HILIMIT))) 
         valuesBuffer.put(keyI, value);
       else {
-        String value2 = valuesBuffer.get(new Integer(COVERAGE_BOUNDS1_HILIMIT)); 
+        String value2 = valuesBuffer.remove(new Integer(COVERAGE_BOUNDS1_HILIMIT)); 
         createCoverageBounds1(value, value2);
       }
     } else {
@@ -1012,7 +1012,7 @@ import org.apache.xmlbeans.XmlObject;
         if (!valuesBuffer.containsKey(new Integer(COVERAGE_BOUNDS1_LOLIMIT))) 
           valuesBuffer.put(keyI, value);
         else {
-          String value1 = valuesBuffer.get(new Integer(COVERAGE_BOUNDS1_LOLIMIT)); 
+          String value1 = valuesBuffer.remove(new Integer(COVERAGE_BOUNDS1_LOLIMIT)); 
           createCoverageBounds1(value1, value);
         }
       }
@@ -1023,7 +1023,7 @@ import org.apache.xmlbeans.XmlObject;
       if (!valuesBuffer.containsKey(new Integer(COVERAGE_BOUNDS2_HILIMIT))) 
         valuesBuffer.put(keyI, value);
       else {
-        String value2 = valuesBuffer.get(new Integer(COVERAGE_BOUNDS2_HILIMIT)); 
+        String value2 = valuesBuffer.remove(new Integer(COVERAGE_BOUNDS2_HILIMIT)); 
         createCoverageBounds1(value, value2);
       }
     } else {
@@ -1031,7 +1031,7 @@ import org.apache.xmlbeans.XmlObject;
         if (!valuesBuffer.containsKey(new Integer(COVERAGE_BOUNDS2_LOLIMIT))) 
           valuesBuffer.put(keyI, value);
         else {
-          String value1 = valuesBuffer.get(new Integer(COVERAGE_BOUNDS2_LOLIMIT)); 
+          String value1 = valuesBuffer.remove(new Integer(COVERAGE_BOUNDS2_LOLIMIT)); 
           createCoverageBounds1(value1, value);
         }
       }
@@ -1042,7 +1042,7 @@ import org.apache.xmlbeans.XmlObject;
       if (!valuesBuffer.containsKey(new Integer(COVERAGE_BOUNDS3_HILIMIT))) 
         valuesBuffer.put(keyI, value);
       else {
-        String value2 = valuesBuffer.get(new Integer(COVERAGE_BOUNDS3_HILIMIT)); 
+        String value2 = valuesBuffer.remove(new Integer(COVERAGE_BOUNDS3_HILIMIT)); 
         createCoverageBounds1(value, value2);
       }
     } else {
@@ -1050,7 +1050,7 @@ import org.apache.xmlbeans.XmlObject;
         if (!valuesBuffer.containsKey(new Integer(COVERAGE_BOUNDS3_LOLIMIT))) 
           valuesBuffer.put(keyI, value);
         else {
-          String value1 = valuesBuffer.get(new Integer(COVERAGE_BOUNDS3_LOLIMIT)); 
+          String value1 = valuesBuffer.remove(new Integer(COVERAGE_BOUNDS3_LOLIMIT)); 
           createCoverageBounds1(value1, value);
         }
       }
@@ -1061,7 +1061,7 @@ import org.apache.xmlbeans.XmlObject;
       if (!valuesBuffer.containsKey(new Integer(RESOLUTION_2D_VALUE2))) 
         valuesBuffer.put(keyI, value);
       else {
-        String value2 = valuesBuffer.get(new Integer(RESOLUTION_2D_VALUE2)); 
+        String value2 = valuesBuffer.remove(new Integer(RESOLUTION_2D_VALUE2)); 
         createResolutionValue2(value, value2);
       }
     } else {
@@ -1069,7 +1069,7 @@ import org.apache.xmlbeans.XmlObject;
         if (!valuesBuffer.containsKey(new Integer(RESOLUTION_2D_VALUE1))) 
           valuesBuffer.put(keyI, value);
         else {
-          String value1 = valuesBuffer.get(new Integer(RESOLUTION_2D_VALUE1)); 
+          String value1 = valuesBuffer.remove(new Integer(RESOLUTION_2D_VALUE1)); 
           createResolutionValue2(value1, value);
         }
       }
@@ -1078,24 +1078,24 @@ import org.apache.xmlbeans.XmlObject;
     //RESOLUTION_3D_VALUES
     if (key == RESOLUTION_3D_VALUE1) {
       if (valuesBuffer.containsKey(new Integer(RESOLUTION_3D_VALUE2)) && valuesBuffer.containsKey(new Integer(RESOLUTION_3D_VALUE3))) {
-        String value2 = valuesBuffer.get(new Integer(RESOLUTION_3D_VALUE2)); 
-        String value3 = valuesBuffer.get(new Integer(RESOLUTION_3D_VALUE3));
+        String value2 = valuesBuffer.remove(new Integer(RESOLUTION_3D_VALUE2)); 
+        String value3 = valuesBuffer.remove(new Integer(RESOLUTION_3D_VALUE3));
         createResolutionValue3(value, value2,value3);
       }
       else valuesBuffer.put(keyI, value);
     } else {
       if (key == RESOLUTION_3D_VALUE2) {
         if (valuesBuffer.containsKey(new Integer(RESOLUTION_3D_VALUE1)) && valuesBuffer.containsKey(new Integer(RESOLUTION_3D_VALUE3))) {
-          String value1 = valuesBuffer.get(new Integer(RESOLUTION_3D_VALUE1)); 
-          String value3 = valuesBuffer.get(new Integer(RESOLUTION_3D_VALUE3));
+          String value1 = valuesBuffer.remove(new Integer(RESOLUTION_3D_VALUE1)); 
+          String value3 = valuesBuffer.remove(new Integer(RESOLUTION_3D_VALUE3));
           createResolutionValue3(value1, value, value3);
         }
         else valuesBuffer.put(keyI, value);
       } else {
         if (key == RESOLUTION_3D_VALUE3) {
           if (valuesBuffer.containsKey(new Integer(RESOLUTION_3D_VALUE1)) && valuesBuffer.containsKey(new Integer(RESOLUTION_3D_VALUE2))) {
-            String value1 = valuesBuffer.get(new Integer(RESOLUTION_3D_VALUE1)); 
-            String value2 = valuesBuffer.get(new Integer(RESOLUTION_3D_VALUE2));
+            String value1 = valuesBuffer.remove(new Integer(RESOLUTION_3D_VALUE1)); 
+            String value2 = valuesBuffer.remove(new Integer(RESOLUTION_3D_VALUE2));
             createResolutionValue3(value1, value2, value);
           }
           else valuesBuffer.put(keyI, value);
@@ -1108,7 +1108,7 @@ import org.apache.xmlbeans.XmlObject;
       if (!valuesBuffer.containsKey(new Integer(RESOLUTION_BOUNDS1_HILIMIT))) 
         valuesBuffer.put(keyI, value);
       else {
-        String value2 = valuesBuffer.get(new Integer(RESOLUTION_BOUNDS1_HILIMIT)); 
+        String value2 = valuesBuffer.remove(new Integer(RESOLUTION_BOUNDS1_HILIMIT)); 
         createResolutionBounds1(value, value2);
       }
     } else {
@@ -1116,7 +1116,7 @@ import org.apache.xmlbeans.XmlObject;
         if (!valuesBuffer.containsKey(new Integer(RESOLUTION_BOUNDS1_LOLIMIT))) 
           valuesBuffer.put(keyI, value);
         else {
-          String value1 = valuesBuffer.get(new Integer(RESOLUTION_BOUNDS1_LOLIMIT)); 
+          String value1 = valuesBuffer.remove(new Integer(RESOLUTION_BOUNDS1_LOLIMIT)); 
           createResolutionBounds1(value1, value);
         }
       }
@@ -1127,7 +1127,7 @@ import org.apache.xmlbeans.XmlObject;
       if (!valuesBuffer.containsKey(new Integer(SAMPLING_2D_VALUE2))) 
         valuesBuffer.put(keyI, value);
       else {
-        String value2 = valuesBuffer.get(new Integer(SAMPLING_2D_VALUE2)); 
+        String value2 = valuesBuffer.remove(new Integer(SAMPLING_2D_VALUE2)); 
         createSamplingValue2(value, value2);
       }
     } else {
@@ -1135,7 +1135,7 @@ import org.apache.xmlbeans.XmlObject;
         if (!valuesBuffer.containsKey(new Integer(SAMPLING_2D_VALUE1))) 
           valuesBuffer.put(keyI, value);
         else {
-          String value1 = valuesBuffer.get(new Integer(SAMPLING_2D_VALUE1)); 
+          String value1 = valuesBuffer.remove(new Integer(SAMPLING_2D_VALUE1)); 
           createSamplingValue2(value1, value);
         }
       }
@@ -1144,24 +1144,24 @@ import org.apache.xmlbeans.XmlObject;
     //SAMPLING_3D_VALUES
     if (key == SAMPLING_3D_VALUE1) {
       if (valuesBuffer.containsKey(new Integer(SAMPLING_3D_VALUE2)) && valuesBuffer.containsKey(new Integer(SAMPLING_3D_VALUE3))) {
-        String value2 = valuesBuffer.get(new Integer(SAMPLING_3D_VALUE2)); 
-        String value3 = valuesBuffer.get(new Integer(SAMPLING_3D_VALUE3));
+        String value2 = valuesBuffer.remove(new Integer(SAMPLING_3D_VALUE2)); 
+        String value3 = valuesBuffer.remove(new Integer(SAMPLING_3D_VALUE3));
          createSamplingValue3(value, value2, value3);
       }
       else valuesBuffer.put(keyI, value);
     } else {
       if (key == SAMPLING_3D_VALUE2) {
         if (valuesBuffer.containsKey(new Integer(SAMPLING_3D_VALUE1)) && valuesBuffer.containsKey(new Integer(SAMPLING_3D_VALUE3))) {
-          String value1 = valuesBuffer.get(new Integer(SAMPLING_3D_VALUE1)); 
-          String value3 = valuesBuffer.get(new Integer(SAMPLING_3D_VALUE3));
+          String value1 = valuesBuffer.remove(new Integer(SAMPLING_3D_VALUE1)); 
+          String value3 = valuesBuffer.remove(new Integer(SAMPLING_3D_VALUE3));
           createSamplingValue3(value1, value,value3);
         }
         else valuesBuffer.put(keyI, value);
       } else {
         if (key == SAMPLING_3D_VALUE3) {
           if (valuesBuffer.containsKey(new Integer(SAMPLING_3D_VALUE1)) && valuesBuffer.containsKey(new Integer(SAMPLING_3D_VALUE2))) {
-            String value1 = valuesBuffer.get(new Integer(SAMPLING_3D_VALUE1)); 
-            String value2 = valuesBuffer.get(new Integer(SAMPLING_3D_VALUE2));
+            String value1 = valuesBuffer.remove(new Integer(SAMPLING_3D_VALUE1)); 
+            String value2 = valuesBuffer.remove(new Integer(SAMPLING_3D_VALUE2));
             createSamplingValue3(value1, value2, value);
           }
           else valuesBuffer.put(keyI, value);
@@ -1174,7 +1174,7 @@ import org.apache.xmlbeans.XmlObject;
       if (!valuesBuffer.containsKey(new Integer(SAMPLING_BOUNDS1_HILIMIT))) 
         valuesBuffer.put(keyI, value);
       else {
-        String value2 = valuesBuffer.get(new Integer(SAMPLING_BOUNDS1_HILIMIT)); 
+        String value2 = valuesBuffer.remove(new Integer(SAMPLING_BOUNDS1_HILIMIT)); 
         createSamplingBounds1(value, value2);
       }
     } else {
@@ -1182,7 +1182,7 @@ import org.apache.xmlbeans.XmlObject;
         if (!valuesBuffer.containsKey(new Integer(SAMPLING_BOUNDS1_LOLIMIT))) 
           valuesBuffer.put(keyI, value);
         else {
-          String value1 = valuesBuffer.get(new Integer(SAMPLING_BOUNDS1_LOLIMIT)); 
+          String value1 = valuesBuffer.remove(new Integer(SAMPLING_BOUNDS1_LOLIMIT)); 
           createSamplingBounds1(value1, value);
         }
       }
@@ -1268,6 +1268,7 @@ import org.apache.xmlbeans.XmlObject;
       XmlCursor cursor = errorRefVal.getCError().newCursor();
       // Two separate components always make an Error2 in the characterisation namespace.
       cursor.setName(new QName(Namespaces.characterization, "Error2"));
+      cursor.dispose();
     } catch (Exception e) {}
   }
 
@@ -1298,6 +1299,7 @@ import org.apache.xmlbeans.XmlObject;
       XmlCursor cursor = errorRefVal.getCError().newCursor();
       // Three separate components always make an Error3.
       cursor.setName(new QName(Namespaces.characterization, "Error3"));
+      cursor.dispose();
     } catch (Exception e) {}
   }
 
@@ -1331,6 +1333,7 @@ import org.apache.xmlbeans.XmlObject;
       errorBounds.setErrorLimits(limits);
       XmlCursor cursor = errorBounds.getErrorLimits().newCursor();
       cursor.setName(new QName(Namespaces.characterization, "ErrorLimits1"));
+      cursor.dispose();
     } catch (Exception e) {}
   }
 
@@ -1361,6 +1364,7 @@ import org.apache.xmlbeans.XmlObject;
       errorRefVal.setCError(cError);
       XmlCursor cursor = errorRefVal.getCError().newCursor();
       cursor.setName(new QName(Namespaces.characterization, "Error2"));
+      cursor.dispose();
     } catch (Exception e) {}
   }
 
@@ -1390,6 +1394,7 @@ import org.apache.xmlbeans.XmlObject;
       errorRefVal.setCError(cError);
       XmlCursor cursor = errorRefVal.getCError().newCursor();
       cursor.setName(new QName(Namespaces.characterization, "Error3"));
+      cursor.dispose();
     } catch (Exception e) {}
   }
 
@@ -1421,6 +1426,7 @@ import org.apache.xmlbeans.XmlObject;
       errorBounds.setErrorLimits(limits);
       XmlCursor cursor = errorBounds.getErrorLimits().newCursor();
       cursor.setName(new QName(Namespaces.characterization, "ErrorLimits1"));
+      cursor.dispose();
     } catch (Exception e) {}
   }
 
@@ -1565,6 +1571,7 @@ import org.apache.xmlbeans.XmlObject;
         resolutionRefVal.setCResolution(value);
         XmlCursor cursor = resolutionRefVal.getCResolution().newCursor();
         cursor.setName(new QName(Namespaces.stc, "Resolution2"));
+        cursor.dispose();
       } catch(Exception e) {}
     }
 
@@ -1593,6 +1600,7 @@ import org.apache.xmlbeans.XmlObject;
         resolutionRefVal.setCResolution(value);
         XmlCursor cursor = resolutionRefVal.getCResolution().newCursor();
         cursor.setName(new QName(Namespaces.stc, "Resolution3"));
+        cursor.dispose();
       } catch(Exception e) {}
     }
 
@@ -1678,6 +1686,7 @@ import org.apache.xmlbeans.XmlObject;
         samplingPeriod.setCPixSize(CharacObjectsTool.fromStringToCPixeSize(value1, value2));
         XmlCursor cursor = samplingPeriod.getCPixSize().newCursor();
         cursor.setName(new QName(Namespaces.stc, "PixSize2"));
+        cursor.dispose();
       } catch(Exception e) {}
     }
 
@@ -1706,6 +1715,7 @@ import org.apache.xmlbeans.XmlObject;
         samplingPeriod.setCPixSize(CharacObjectsTool.fromStringToCPixeSize(value1, value2, value3));
         XmlCursor cursor = samplingPeriod.getCPixSize().newCursor();
         cursor.setName(new QName(Namespaces.stc, "PixSize3"));
+        cursor.dispose();
       } catch(Exception e) {}
     }
 
