@@ -21,11 +21,9 @@ public class MappingTools {
 			return name.trim()+"."+newExt;
 		}
 		
-		String [] temp = name.split("\\.");
-		String oldExtension = temp[temp.length-1].trim();
-		int i = name.lastIndexOf(oldExtension);
-		// For "cube.fits" and "xml": i is 5, substring(0, 4) is "cube", result "cube.xml".
-		String nameSsExt = name.trim().substring(0, i-1);
+		int i = name.trim().lastIndexOf('.');
+		// For "cube.fits" and "xml": i is 4, substring(0, 4) is "cube", result "cube.xml".
+		String nameSsExt = name.trim().substring(0, i);
 		return nameSsExt.trim()+"."+newExt;
 	}
 	
