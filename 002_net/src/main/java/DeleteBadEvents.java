@@ -50,6 +50,7 @@ public class DeleteBadEvents
 	if (delete){
 	    delRow.executeUpdate();
 	}
+	delRow.close();
 
 	//delete entries from voevents_xml
 	Statement planStP4 = thePConn.createStatement();
@@ -76,10 +77,15 @@ public class DeleteBadEvents
 		if (delete){
 		    delRow.executeUpdate();
 		}
+		delRow.close();
 	    }
 	} catch (SQLException e) {
 	    e.printStackTrace();
 	}
+	if (planRsP4 != null) {
+	    planRsP4.close();
+	}
+	findXml.close();
 
 	//delete entries from observation_ratings
 	String sqlFindObsRatings = "SELECT * FROM observation_ratings " +
@@ -99,6 +105,7 @@ public class DeleteBadEvents
 		if (delete){
 		    delRow2.executeUpdate();
 		}
+		delRow2.close();
 	    }
 	} catch (SQLException e) {
 	    e.printStackTrace();
