@@ -49,6 +49,7 @@ public class DeleteEventsFromUser
 	if (delete){
 	    delRow.executeUpdate();
 	}
+	delRow.close();
 
 	//delete entries from voevents_xml
 	Statement planStP4 = thePConn.createStatement();
@@ -72,10 +73,12 @@ public class DeleteEventsFromUser
 		if (delete){
 		    delRow.executeUpdate();
 		}
+		delRow.close();
 	    }
 	} catch (SQLException e) {
 	    e.printStackTrace();
 	}
+	findXml.close();
 
 	//delete entries from observation_ratings
 	String sqlFindObsRatings = "SELECT * FROM observation_ratings " +
@@ -95,6 +98,7 @@ public class DeleteEventsFromUser
 		if (delete){
 		    delRow.executeUpdate();
 		}
+		delRow.close();
 	    }
 	} catch (SQLException e) {
 	    e.printStackTrace();
@@ -173,15 +177,17 @@ public class DeleteEventsFromUser
 		PreparedStatement planStP3 = thePConn.prepareStatement(planningevent);
 		planStP3.setString(1, citingevent);
 		ResultSet planRsP3 = planStP3.executeQuery();
-		// The citing event must be in voevents; otherwise getInt throws and the run ends with
-		// earlier deletes kept.
-		planRsP3.next();
-		int obseventkey = planRsP3.getInt("eventKey");
+		// A citing event no longer in voevents (already removed through an earlier citation
+		// row) is skipped.
+		boolean found = planRsP3.next();
+		int obseventkey = found ? planRsP3.getInt("eventKey") : 0;
 		planRsP3.close();
 		planStP3.close();
 
 		//remove citing event entirely
-		deleteStuff (citingevent, obseventkey);
+		if (found){
+		    deleteStuff (citingevent, obseventkey);
+		}
 	    }
 
 	    //remove the event itself
