@@ -373,7 +373,7 @@ public class TestAPI {
                     }
                     System.out.println("Select size: " +selects.length);
                     System.out.println("Size: " +((HashMap)resultlist.get(ii)).size() +" " +ii);
-                    for(int jj = 0; jj < ((HashMap)resultlist.get(ii)).size(); jj++){
+                    for(int jj = 0; jj < selects.length; jj++){
                         System.out.println(selects[jj] +": " +((HashMap)resultlist.get(ii)).get(selects[jj]));   
                     }                          
                 }else 
