@@ -40,6 +40,7 @@ public class VOEventToKB {
         // All three formats are built together, so checking one of them is enough.
         if (dateFormat == null) {
             dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+            dateFormat.setLenient(false);
             ddMmYyyyFormat = new SimpleDateFormat("dd-MM-yyyy HH:mm:ss");
             // A two-digit year is placed within 80 years before and 20 years after the time this
             // format is created.
@@ -193,7 +194,10 @@ public class VOEventToKB {
     private static void importDirectory(File scanFile) {
         File[] files;
         // Recurses into subdirectories to any depth and collects every matching file.
-        for (File listFile : files = scanFile.listFiles()) {
+        files = scanFile.listFiles();
+        if (files == null)
+            return;
+        for (File listFile : files) {
             importFileDirectory(listFile);
         }
     }
@@ -280,21 +284,25 @@ public class VOEventToKB {
 
             for (int jj = 0; jj < fileList.size(); jj++) {
                 FileInputStream fis = new FileInputStream(fileList.get(jj).toString());
-                // The byte count from available() sizes the buffer; an empty file ends the run
-                // without an upload.
-                int fileSize = fis.available();
-                if (fileSize <= 0)
-                    return;
-                byte[] fileBytes = new byte[fileSize];
-                fis.read(fileBytes);                            // gets all the bytes from the file and places it in a byte array 
-                fis.close();                                    // closes the connection to the file
-                // The bytes are decoded with the platform default charset.
-                String str = new String(fileBytes);               // need to convert byte array to String
-                // Every '&' is escaped, including one that already starts an entity such as
-                // "&lt;".
-                str = str.replaceAll("&", "&amp;");              // need to do this since some characters cause problems in the xml 
+                try {
+                    // The byte count from available() sizes the buffer; an empty file is
+                    // skipped.
+                    int fileSize = fis.available();
+                    if (fileSize <= 0)
+                        continue;
+                    byte[] fileBytes = new byte[fileSize];
+                    fis.read(fileBytes);                            // gets all the bytes from the file and places it in a byte array 
+                    fis.close();                                    // closes the connection to the file
+                    // The bytes are decoded with the platform default charset.
+                    String str = new String(fileBytes);               // need to convert byte array to String
+                    // Every '&' is escaped, including one that already starts an entity such as
+                    // "&lt;".
+                    str = str.replaceAll("&", "&amp;");              // need to do this since some characters cause problems in the xml 
 
-                argVector.add(str);
+                    argVector.add(str);
+                } finally {
+                    fis.close();
+                }
             }
             fileList.clear();
 
