@@ -1,6 +1,8 @@
 package edu.harvard.cfa.vo.tapclient.tap;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -104,10 +106,23 @@ public abstract class Job {
         for (Map.Entry<String, URI> table : uploads.entrySet()) {
             String name = table.getKey();
             upload.append(upload.length() == 0 ? "" : ";").append(name).append(",param:").append(name);
-            builder.addBinaryBody(name, table.getValue().toURL().openStream(),
+            builder.addBinaryBody(name, read(table.getValue()),
                 ContentType.create("application/x-votable+xml"), name + ".xml");
         }
         builder.addTextBody("UPLOAD", upload.toString(), text);
         return builder.build();
+    }
+
+    private static byte[] read(URI uri) throws IOException {
+        InputStream in = uri.toURL().openStream();
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) != -1; )
+                out.write(buffer, 0, n);
+            return out.toByteArray();
+        } finally {
+            in.close();
+        }
     }
 }
