@@ -7,6 +7,7 @@ import edu.harvard.cfa.vo.tapclient.vosi.Capabilities;
 import edu.harvard.cfa.vo.tapclient.vosi.TableSet;
 import edu.harvard.cfa.vo.tapclient.vosi.Vosi;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
@@ -38,7 +39,7 @@ import org.apache.xmlbeans.XmlObject;
  * A TAP service, reached at its base URL: its VOSI resources
  * (availability, capabilities, tables) and its asynchronous jobs.
  */
-public class TapService implements Vosi {
+public class TapService implements Vosi, Closeable {
     private final String baseURL;
     private final CloseableHttpClient httpClient;
 
@@ -56,6 +57,15 @@ public class TapService implements Vosi {
 
     public String getBaseURL() {
         return baseURL;
+    }
+
+    /**
+     * Release the HTTP connections held by this service.
+     *
+     * @throws IOException  Closing the connections failed.
+     */
+    public void close() throws IOException {
+        httpClient.close();
     }
 
     public Availability getAvailability() throws HttpException, ResponseFormatException, IOException {
