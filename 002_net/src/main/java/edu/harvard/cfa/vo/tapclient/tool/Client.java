@@ -148,11 +148,15 @@ public class Client {
      * @exception FileNotFoundException  Output file cannot be accessed.
      */
     protected void printHelp() throws FileNotFoundException {
-        PrintWriter writer = new PrintWriter(getOutput(), true);
+        PrintStream out = getOutput();
+        PrintWriter writer = new PrintWriter(out, true);
         HelpFormatter formatter = new HelpFormatter();
         formatter.setOptionComparator(getOptionComparator());
         formatter.printHelp(writer, formatter.getWidth(), getCommandLineSyntax(), "", getOptions(),
             formatter.getLeftPadding(), formatter.getDescPadding(), "");
+        writer.flush();
+        if (out != System.out)
+            writer.close();
     }
 
     /**
@@ -164,6 +168,8 @@ public class Client {
         PrintStream out = getOutput();
         out.println(getBaseName() + " version " + VERSION);
         out.flush();
+        if (out != System.out)
+            out.close();
     }
 
     /**
