@@ -19,7 +19,7 @@ public class SotFitsLister {
      * Base directory of XRT archive.
      */
     public static final String XRT_L0_BASE_DIR =
-	"/net/archive1.example/archive/hinode/sot/level0";
+	"/net/archive1.example/archive/hinode/xrt/level0";
     /**
      * Base directory of TRACE archive.
      */
