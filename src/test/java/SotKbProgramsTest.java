@@ -139,6 +139,9 @@ public class SotKbProgramsTest {
     public void hcrStatistics() throws Exception {
         q.addVOEvent(xml("trace.xml").replace("TRACE_20080120T1", "TRACE_20080120T2").replace("2008-01-20T1", "2008-01-20T2"),
             false, false, "pgsql", "t");
+        // starts before trace.xml stops: only this one overlaps, the one above does not
+        q.addVOEvent(xml("trace.xml").replace("TRACE_20080120T1", "TRACE_20080120T3").replace("2008-01-20T10", "2008-01-20T11"),
+            false, false, "pgsql", "t");
         String s = output(() -> HCRStatistics.main(new String[0]));
         assertTrue(s, s.contains("Number Duplicates: 0\nWeird Count: 1"));
     }

@@ -32,7 +32,7 @@ public class HCRStatistics {
      */
     public static void findTraceOverlaps() {
         // Connections are opened once and reused by later calls. If opening fails, the trace is
-        // printed and the method carries on with whatever stayed null.
+        // printed and the method returns.
         if ((theConn == null) && (thePConn == null)) {
             try {
                 Class.forName("org.postgresql.Driver");
@@ -45,6 +45,7 @@ public class HCRStatistics {
                 thePConn.setAutoCommit(true);
             } catch (Exception e) {
                 e.printStackTrace();
+                return;
             }
         }
         
@@ -71,8 +72,8 @@ public class HCRStatistics {
         
         //Date to use as a cutoff date
         Calendar cutoffCal = new GregorianCalendar();
-        // Only year, month and day are set; hour, minute, second and millisecond keep the values
-        // from construction, so the cutoff instant shifts with the time of the run.
+        // The calendar is cleared first, so the cutoff is midnight at the start of the day.
+        cutoffCal.clear();
         cutoffCal.set(2009, Calendar.OCTOBER, 1);
         
         try {
@@ -92,9 +93,9 @@ public class HCRStatistics {
                 startCal.setTime(starttime);
                 
                 // The first row only becomes the reference event; comparisons start from the
-                // second row. Any two neighbouring rows are paired; start and stop times are not
-                // compared.
-                if(prevstop != null) {
+                // second row. Neighbouring rows are paired only when the current event starts
+                // before the reference event stops.
+                if(prevstop != null && starttime.before(prevstop)) {
                         // Check if this event was received before October
                         if(receipttime.before(cutoffCal.getTime())) {
                             //Find citations made by this event
@@ -109,7 +110,10 @@ public class HCRStatistics {
                                 "DELETE FROM citations WHERE \"citingVOEventId\" = ?;");
                                 int idx = 1;
                                 delRow.setString(idx++, curIvorn);
+                                delRow.close();
                             }
+                            citeRsP.close();
+                            citeSel.close();
                             
                             //Find other events that reference this event
                             sqlQueryCite = "SELECT * FROM citations WHERE \"citedVOEventId\" = ?;";
@@ -131,18 +135,23 @@ public class HCRStatistics {
                                 addRow.setString(idx++, prevIvorn);
                                 addRow.setString(idx++, citeRsP.getString("citingVOEventId"));
                                 addRow.setString(idx++, "");
+                                addRow.close();
                                                                 
                                 //Prepare (but do not run) deletion of rows related to this event
                                 PreparedStatement delRow = thePConn.prepareStatement(
                                     "DELETE FROM citations WHERE \"citedVOEventId\" = ?;");
                                 idx = 1;
                                 delRow.setString(idx++, curIvorn);
+                                delRow.close();
                             } 
+                            citeRsP.close();
+                            citeSel.close();
                             //Prepare (but do not run) deletion of this plan
                             PreparedStatement delRow = thePConn.prepareStatement(
                                 "DELETE FROM voevents WHERE \"eventId\" = ?;");
                             int idx = 1;
                             delRow.setString(idx++, curIvorn);
+                            delRow.close();
                             
                             // count includes every event chosen for removal, whether current or
                             // previous.
@@ -165,7 +174,10 @@ public class HCRStatistics {
                                 "DELETE FROM citations WHERE \"citingVOEventId\" = ?;");
                                 int idx = 1;
                                 delRow.setString(idx++, prevIvorn);
+                                delRow.close();
                             }
+                            citeRsP.close();
+                            citeSel.close();
                             
                             //Find other events that reference the prev event
                             sqlQueryCite = "SELECT * FROM citations WHERE \"citedVOEventId\" = ?;";
@@ -187,17 +199,22 @@ public class HCRStatistics {
                                 addRow.setString(idx++, curIvorn);
                                 addRow.setString(idx++, citeRsP.getString("citingVOEventId"));
                                 addRow.setString(idx++, "");
+                                addRow.close();
                                                       
                                 //Prepare (but do not run) deletion of rows related to the prev event
                                 PreparedStatement delRow = thePConn.prepareStatement(
                                 "DELETE FROM citations WHERE \"citedVOEventId\" = ?;");
                                 idx = 1;
                                 delRow.setString(idx++, prevIvorn);
+                                delRow.close();
                             }
+                            citeRsP.close();
+                            citeSel.close();
                             //Prepare (but do not run) deletion of prev plan
                             PreparedStatement delRow = thePConn.prepareStatement("DELETE FROM voevents WHERE \"eventId\" = ?;");
                             int idx = 1;
                             delRow.setString(idx++, prevIvorn);
+                            delRow.close();
                             
                             count = count+1;
                         } else {
@@ -225,8 +242,8 @@ public class HCRStatistics {
        System.out.println("Weird Count: " + weird);
        
        try {
-            planStP.close();
-            planRsP.close();
+            if (planStP != null) planStP.close();
+            if (planRsP != null) planRsP.close();
        } catch(SQLException e) {
             e.printStackTrace();
        }
