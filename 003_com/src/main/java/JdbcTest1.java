@@ -18,6 +18,7 @@ public class JdbcTest1 {
             Class.forName("com.mysql.jdbc.Driver");
             String url="jdbc:mysql://localhost:3306/sotkb";
             Connection con = DriverManager.getConnection (url,"sotkb","<password>");
+            try {
 
             System.out.println("URL: " + url);
             System.out.println("Connection: " + con);
@@ -47,8 +48,8 @@ public class JdbcTest1 {
                     System.out.println(field + "  " + tp);
                 }
             }
-            // On any exception the trace is printed and this close is skipped.
-            con.close();
+            // On any exception the connection is still closed before the trace is printed.
+            } finally { con.close(); }
             
         }catch (Exception e) { e.printStackTrace(); }
     }
