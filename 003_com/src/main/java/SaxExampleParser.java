@@ -153,7 +153,10 @@ public class SaxExampleParser extends DefaultHandler {
         SAXParserFactory factory = newSafeFactory();
         SAXParser saxParser = factory.newSAXParser();
         InputSource iSource = new InputSource(new StringReader(str));
-        // The handler is this instance, so path and team carry over from earlier parses.
+        // The handler is this instance, so team carries over from earlier parses; path and
+        // charBuf are reset in case an earlier parse failed partway.
+        path = "";
+        charBuf = null;
         saxParser.parse(iSource, this);
         return team;
     }
@@ -166,8 +169,15 @@ public class SaxExampleParser extends DefaultHandler {
     public List parse(File file) throws Exception {
         SAXParserFactory factory = newSafeFactory();
         SAXParser saxParser = factory.newSAXParser();
-        InputSource iSource = new InputSource(new FileInputStream(file));
-        saxParser.parse(iSource, this);
+        FileInputStream fis = new FileInputStream(file);
+        path = "";
+        charBuf = null;
+        try {
+            InputSource iSource = new InputSource(fis);
+            saxParser.parse(iSource, this);
+        } finally {
+            fis.close();
+        }
         return team;
     }
 
