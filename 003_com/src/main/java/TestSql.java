@@ -19,6 +19,7 @@ public class TestSql {
         }
         catch (Exception e) {
             e.printStackTrace();
+            throw e;
         }
         
         Statement stmt = conn.createStatement();
