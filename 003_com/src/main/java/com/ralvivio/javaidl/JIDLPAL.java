@@ -228,8 +228,8 @@ public class JIDLPAL {
 		m_IDLNotifyListeners = null;
 		m_IDLOutputListeners = null;
 		setProcessMembers(sProcessName);
-		// The lock is chosen from the name given here. setProcessName later changes m_sProcessName
-		// but not m_lock.
+		// The lock is chosen from the name given here. setProcessName changes m_sProcessName and
+		// m_lock together until the object is created.
 		m_lock = JIDLProcessLock.Instance(sProcessName);
 	}
 
@@ -269,6 +269,9 @@ public class JIDLPAL {
 	@param sProcessName             
 	*/
 	public synchronized void setProcessName(String sProcessName) {
+		if (!isObjectCreated()) {
+			m_lock = JIDLProcessLock.Instance(sProcessName);
+		}
 		setProcessMembers(sProcessName);		
 	}
 	
@@ -376,13 +379,20 @@ public class JIDLPAL {
 			beginTransaction(m_cookie);
 			llRetVal = nativeCreateObject(m_cookie, iReturnAsObjectClass, pParams, pFlags, oProcessInitializer, ulExtraCookie, sExtraName);
 			if (nativeIsRetValBad(llRetVal)) {
-				// The BML error is stored locally first, so throwJIDLException below reports this
-				// text with JAVAPAL_ERRCODE. The mapping and the wrapper are released before
+				// The BML error and its code are read first; a message already routed to this PAL
+				// takes precedence. The mapping and the wrapper are released before
 				// throwing, and m_bObjCreated stays false.
-				setLastError(nativeGetLastBMLError(new JIDLLong(0L)));
+				JIDLLong _errCode = new JIDLLong(0L);
+				String sBMLError = nativeGetLastBMLError(_errCode);
 				removeCookieToPALMapping(m_cookie);
 				// we already have an error; do not overwrite
 				nativeReleaseWrapper(m_cookie);
+				String sRoutedError = getLastError();
+				if (sRoutedError != null) {
+					throwSpecificException(JAVAPAL_ERRCODE, sRoutedError, true, "CreateObject");
+				} else if (sBMLError != null) {
+					throwSpecificException(_errCode.longValue(), sBMLError, true, "CreateObject");
+				}
 				throwJIDLException(llRetVal, "CreateObject", true);
 			}
 			endTransaction(m_cookie);
