@@ -79,10 +79,17 @@ public class BasicVOEventsParser implements VOEventsParser
 			// the full stack.
 			URL url = new URL("http://www.heliokb-specs.example/files/VOEvent_Spec.txt");
 			HttpURLConnection con = (HttpURLConnection) url.openConnection();
-			InputStreamReader in = new InputStreamReader(con.getInputStream());
-			this.sfr = new SpecFileReader(in);
-			in.close();
-			con.disconnect();
+			InputStreamReader in = null;
+			try {
+				in = new InputStreamReader(con.getInputStream());
+				this.sfr = new SpecFileReader(in);
+			}
+			finally {
+				if (in != null) {
+					in.close();
+				}
+				con.disconnect();
+			}
 		}
 		catch (final Exception e) {
 			log.fatal("Could not initialize SpecFileReader", e);
@@ -95,10 +102,17 @@ public class BasicVOEventsParser implements VOEventsParser
 			// there throws before this request.
 			URL url = new URL("http://www.heliokb-specs.example/files/VOEvent_Mapping.txt");
 			HttpURLConnection con = (HttpURLConnection) url.openConnection();
-			InputStreamReader in = new InputStreamReader(con.getInputStream());
-			this.vmr = new VOEventMappingReader(in);
-			in.close();
-			con.disconnect();
+			InputStreamReader in = null;
+			try {
+				in = new InputStreamReader(con.getInputStream());
+				this.vmr = new VOEventMappingReader(in);
+			}
+			finally {
+				if (in != null) {
+					in.close();
+				}
+				con.disconnect();
+			}
 		}
 		catch (final Exception e) {
 			log.fatal("Could not initialize VOEventMappingReader", e);
@@ -447,7 +461,11 @@ public class BasicVOEventsParser implements VOEventsParser
 		Date date = FlexibleDateParser.parse(dateRaw);
 
 		// First, read in the bound_chaincode directly
-		String[] boundCC = this.getValueOfAttr("Bound_ChainCode").split("[, ]+");
+		String boundCCRaw = this.getValueOfAttr("Bound_ChainCode");
+		if (boundCCRaw == null) {
+			return;
+		}
+		String[] boundCC = boundCCRaw.split("[, ]+");
 		// Sized before the length check; the array is simply dropped if the check fails.
 		double coordInputVec[] = new double[boundCC.length - offset];
 
