@@ -30,6 +30,7 @@ public class CommentList {
 		}
 		
 		Statement stmt = this.conn.createStatement();
+		try {
 		
 		String querystr = "SELECT comment_id, username, comment, date " +
 			"FROM voevents_comments WHERE event_id = " + this.id + " ORDER BY comment_id DESC " +
@@ -54,6 +55,9 @@ public class CommentList {
 		}
 		
 		return retArr;
+		} finally {
+			stmt.close();
+		}
 		
 	}
 	
@@ -69,11 +73,15 @@ public class CommentList {
 			"VALUES (?,?,?,NOW())";
 		
 		PreparedStatement stmt = this.conn.prepareStatement(querystr);
+		try {
 		stmt.setString(1, username);
 		stmt.setInt(2, this.id);
 		stmt.setString(3, comm);
 		
 		stmt.execute();
+		} finally {
+			stmt.close();
+		}
 		
 	}
 	
