@@ -32,6 +32,7 @@ public class EdgeList {
 			"VALUES (?,?,?,edgetype2id(?),?)";
 		
 		PreparedStatement stmt = this.conn.prepareStatement(querystr);
+		try {
 		stmt.setString(1, username);
 		stmt.setInt(2, id1);
 		stmt.setInt(3, id2);
@@ -39,6 +40,9 @@ public class EdgeList {
 		stmt.setDouble(5, strength);
 		// Each call inserts one row, with id1 and id2 kept in the given order.
 		stmt.execute();
+		} finally {
+			stmt.close();
+		}
 		
 	}
 	
