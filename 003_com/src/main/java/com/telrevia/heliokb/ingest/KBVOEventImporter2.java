@@ -201,11 +201,16 @@ public class KBVOEventImporter2 {
 			cols.add(new String[] { "event_id", "integer", eventId.toString() });
 		}
 		PreparedStatement ps = this.conn.prepareStatement("SELECT eventtype2id(?)");
-		ps.setString(1, type);
-		ResultSet rs = ps.executeQuery();
-		rs.next();
-		cols.add(new String[] { "eventtype", "integer", rs.getString(1) });
-		ps.close();
+		ResultSet rs;
+		try {
+			ps.setString(1, type);
+			rs = ps.executeQuery();
+			rs.next();
+			cols.add(new String[] { "eventtype", "integer", rs.getString(1) });
+		}
+		finally {
+			ps.close();
+		}
 
 		this.addSpecColumns(cols, "00");
 		cols.add(new String[] { "hpc_coord", "point", Pointifier.pointify(Pointifier.POSTGIS, this.voep.coordMap.get("HPC")) });
@@ -235,10 +240,15 @@ public class KBVOEventImporter2 {
 		}
 
 		ps = this.insert("voevents_general", cols, " RETURNING event_id");
-		rs = ps.executeQuery();
-		rs.next();
-		int id = rs.getInt(1);
-		ps.close();
+		int id;
+		try {
+			rs = ps.executeQuery();
+			rs.next();
+			id = rs.getInt(1);
+		}
+		finally {
+			ps.close();
+		}
 		return id;
 	}
 
@@ -254,23 +264,31 @@ public class KBVOEventImporter2 {
 			cols.add(new String[] { "hgc_boundcc", "spoly", Polygonifier.polygonify(Polygonifier.PGSPHERE, this.voep.coordMap.get("HGC_BOUNDCC")) });
 		}
 		PreparedStatement ps = this.insert("voevents_" + type.toLowerCase(), cols, "");
-		ps.executeUpdate();
-		ps.close();
+		try {
+			ps.executeUpdate();
+		}
+		finally {
+			ps.close();
+		}
 	}
 
 	private void writeReferences(int id, String user, Collection<Reference> refs) throws SQLException {
 		PreparedStatement ps = this.conn.prepareStatement("INSERT INTO voevents_references"
 				+ " (event_id, username, reference_name, reference_type, reference_url, date) VALUES (?, ?, ?, ?, ?, ?)");
-		for (Reference r : refs) {
-			ps.setInt(1, id);
-			ps.setString(2, user);
-			ps.setString(3, r.getName());
-			ps.setString(4, r.getType());
-			ps.setString(5, r.getValue());
-			SQLTypes.populatePreparedStatement(ps, 6, "datetime", r.getDateString());
-			ps.executeUpdate();
+		try {
+			for (Reference r : refs) {
+				ps.setInt(1, id);
+				ps.setString(2, user);
+				ps.setString(3, r.getName());
+				ps.setString(4, r.getType());
+				ps.setString(5, r.getValue());
+				SQLTypes.populatePreparedStatement(ps, 6, "datetime", r.getDateString());
+				ps.executeUpdate();
+			}
 		}
-		ps.close();
+		finally {
+			ps.close();
+		}
 	}
 
 	/** The required and optional attributes the spec file gives the event type, as columns. **/
@@ -300,18 +318,24 @@ public class KBVOEventImporter2 {
 		}
 		PreparedStatement ps = this.conn.prepareStatement("INSERT INTO " + table + " (" + names + ") VALUES ("
 				+ fillers + ")" + suffix);
-		for (int i = 0; i < cols.size(); i++) {
-			String type = cols.get(i)[1], value = cols.get(i)[2];
-			if (value == null || value.equals("")) {
-				ps.setNull(i + 1, Types.OTHER);
+		try {
+			for (int i = 0; i < cols.size(); i++) {
+				String type = cols.get(i)[1], value = cols.get(i)[2];
+				if (value == null || value.equals("")) {
+					ps.setNull(i + 1, Types.OTHER);
+				}
+				else if (SQLTypes.isGeomColumn(type)) {
+					// well-known text, which the GeomFromText placeholder reads
+					SQLTypes.populatePreparedStatement(ps, i + 1, "string", value);
+				}
+				else {
+					SQLTypes.populatePreparedStatement(ps, i + 1, type, value);
+				}
 			}
-			else if (SQLTypes.isGeomColumn(type)) {
-				// well-known text, which the GeomFromText placeholder reads
-				SQLTypes.populatePreparedStatement(ps, i + 1, "string", value);
-			}
-			else {
-				SQLTypes.populatePreparedStatement(ps, i + 1, type, value);
-			}
+		}
+		catch (SQLException | RuntimeException e) {
+			ps.close();
+			throw e;
 		}
 		return ps;
 	}
