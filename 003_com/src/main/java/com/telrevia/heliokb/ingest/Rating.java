@@ -28,12 +28,16 @@ public class Rating {
 	private void _getRating() throws SQLException {
 		String sql = "SELECT AVG(rating), COUNT(rating) FROM voevents_ratings WHERE event_id = " + id + " GROUP BY event_id";
 		Statement st = conn.createStatement();
-		ResultSet r = st.executeQuery(sql);
 		double rating = .5;
 		int number = 0;
-		if(r.next()){
-			rating = r.getDouble(1);
-			number = r.getInt(2);
+		try {
+			ResultSet r = st.executeQuery(sql);
+			if(r.next()){
+				rating = r.getDouble(1);
+				number = r.getInt(2);
+			}
+		} finally {
+			st.close();
 		}
 
 		this.numRatings = number;
@@ -58,10 +62,14 @@ public class Rating {
 		
 
 		PreparedStatement st = conn.prepareStatement(sql);
-		st.setString(1, owner);
-		st.setInt(2, id);
-		st.setDouble(3, rating);
-		st.execute();
+		try {
+			st.setString(1, owner);
+			st.setInt(2, id);
+			st.setDouble(3, rating);
+			st.execute();
+		} finally {
+			st.close();
+		}
 
 		// The cache must be cleared before the reads below, otherwise the stored importance would
 		// omit the new rating.
@@ -80,9 +88,13 @@ public class Rating {
 		String sql = "update voevents_ratings set rating = ?, date = NOW() where username = ? and event_id = " + id;
 
 		PreparedStatement st = conn.prepareStatement(sql);
-		st.setDouble(1,rating);
-		st.setString(2, owner);
-		st.execute();
+		try {
+			st.setDouble(1,rating);
+			st.setString(2, owner);
+			st.execute();
+		} finally {
+			st.close();
+		}
 
 		cached = false;
 
