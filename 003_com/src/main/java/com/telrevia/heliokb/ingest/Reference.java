@@ -33,6 +33,7 @@ public class Reference {
 	}
 	
 	public String getDateString(){
+		if(date == null) return null;
 		return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(date);
 	}
 
