@@ -140,6 +140,7 @@ public class VOEventsParserDOM extends BasicVOEventsParser {
 		Collection<EdgeIngest> edges = new ArrayList<EdgeIngest>();
 		try {
 			PreparedStatement ps = conn.prepareStatement("SELECT event_id FROM voevents_general WHERE kb_archivid = ?");
+			try {
 			for (Element e : this.references()) {
 				if (!Constants.REFERENCE_EDGE_NAME.equals(e.getAttribute("name"))) continue;
 				ps.setString(1, e.getAttribute("uri"));
@@ -152,7 +153,10 @@ public class VOEventsParserDOM extends BasicVOEventsParser {
 				}
 				rs.close();
 			}
-			ps.close();
+			}
+			finally {
+				ps.close(); // also closes any result set still open
+			}
 		}
 		catch (SQLException e) {
 			throw new IOException("Could not look up the events of the edges: " + e.getMessage());
