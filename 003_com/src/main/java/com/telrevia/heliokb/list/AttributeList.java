@@ -125,6 +125,8 @@ public class AttributeList {
 						ResultSet idResult = stmt.executeQuery();
 						idResult.next();
 						int attrId = idResult.getInt(1);
+						idResult.close();
+						stmt.close();
 
 						String sql;
 						if (eventType.equals("00")) {
@@ -163,6 +165,9 @@ public class AttributeList {
 							}
 						}
 
+						queryResult.close();
+						queryStatement.close();
+
 						for (List<String> key : data.keySet()) {
 							stmt = conn
 									.prepareStatement("INSERT INTO attribute_values (attribute_id, attribute_value, attribute_count, event_type) VALUES (?, ?, ?, ?)");
@@ -175,6 +180,7 @@ public class AttributeList {
 								stmt.setString(4, eventType);
 							}
 							stmt.executeUpdate();
+							stmt.close();
 						}
 					}
 				} catch (SQLException err) {
@@ -222,6 +228,8 @@ public class AttributeList {
 				ResultSet rs1 = ps.executeQuery();
 				while (rs1.next())
 					attrs.put(rs1.getInt(1), rs1.getString(2));
+				rs1.close();
+				ps.close();
 
 			}
 
@@ -232,6 +240,8 @@ public class AttributeList {
 			ResultSet rs = ps.executeQuery();
 			while (rs.next())
 				attrs.put(rs.getInt(1), rs.getString(2));
+			rs.close();
+			ps.close();
 
 		} else {
 			// The spec-file attributes for the type, plus those of type 00, are looked up by name
@@ -255,17 +265,18 @@ public class AttributeList {
 				ResultSet rs2 = ps.executeQuery();
 				while (rs2.next())
 					attrs.put(rs2.getInt(1), rs2.getString(2));
+				rs2.close();
+				ps.close();
 
 			}
 		}
 
 		for (int id : attrs.keySet()) {
-			// Grouping includes event_type, so one value can come back in several rows. inner
-			// keeps the last one, which is the smallest sum in this ordering.
+			// Counts are summed over event types, so each value comes back in one row.
 			if (eventType.equals("**") || eventType.equals("00")) {
 				ps = conn
 						.prepareStatement("SELECT attribute_value, SUM(attribute_count) AS ac FROM " +
-								"attribute_values WHERE attribute_id = ? GROUP BY event_type, attribute_value ORDER BY ac DESC");
+								"attribute_values WHERE attribute_id = ? GROUP BY attribute_value ORDER BY ac DESC");
 				ps.setInt(1, id);
 			} else {
 				ps = conn
@@ -277,11 +288,17 @@ public class AttributeList {
 			}
 
 			ResultSet rs = ps.executeQuery();
-			Map<String, Integer> inner = new LinkedHashMap<String, Integer>();
-			while (rs.next())
-				inner.put(rs.getString(1), rs.getInt(2));
+			Map<String, Integer> inner = eventResult.get(attrs.get(id));
+			if (inner == null)
+				inner = new LinkedHashMap<String, Integer>();
+			while (rs.next()) {
+				Integer prev = inner.get(rs.getString(1));
+				inner.put(rs.getString(1), (prev == null) ? rs.getInt(2) : prev + rs.getInt(2));
+			}
+			rs.close();
+			ps.close();
 
-			// Ids that share a name write to the same key, and the last one wins.
+			// Ids that share a name add their counts into the same key.
 			eventResult.put(attrs.get(id), inner);
 		}
 		return eventResult;
@@ -308,6 +325,8 @@ public class AttributeList {
 						eventTypes.getString(1), attributes);
 				result.put(eventTypes.getString(1), eventResult);
 			}
+			eventTypes.close();
+			stmt.close();
 		} else {
 			Map<String, Map<String, Integer>> eventResult = getEventFrequencies(
 					eventType, attributes);
