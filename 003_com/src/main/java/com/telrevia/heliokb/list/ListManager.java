@@ -51,10 +51,11 @@ public class ListManager {
 		try {
 			String query = "INSERT INTO hekuser_lists (list_name, username)" +
 				" VALUES (?, ?)";
-			PreparedStatement ps = conn.prepareStatement(query);
-			ps.setString(1, listName);
-			ps.setString(2, username);
-			ps.executeUpdate();
+			try (PreparedStatement ps = conn.prepareStatement(query)) {
+				ps.setString(1, listName);
+				ps.setString(2, username);
+				ps.executeUpdate();
+			}
 		} catch (SQLException err) {
 			throw err;
 		}
@@ -71,15 +72,17 @@ public class ListManager {
 			Collection<EventList> eventLists = new ArrayList<EventList>();
 			String query = "SELECT list_id, list_name FROM hekuser_lists" +
 				" WHERE username = ?";
-			PreparedStatement ps = conn.prepareStatement(query);
-			ps.setString(1, username);
-			ResultSet rs = ps.executeQuery();
-			while (rs.next()) {
-				// Lists built here carry a single empty event map, not their events.
-				EventList eventList = new EventList(rs.getInt(1), rs.getString(2));
-				eventLists.add(eventList);
+			try (PreparedStatement ps = conn.prepareStatement(query)) {
+				ps.setString(1, username);
+				ResultSet rs = ps.executeQuery();
+				while (rs.next()) {
+					// Lists built here carry a single empty event map, not their events.
+					EventList eventList = new EventList(rs.getInt(1), rs.getString(2));
+					eventLists.add(eventList);
+				}
+				rs.close();
+				return eventLists;
 			}
-			return eventLists;
 		} catch (SQLException err) {
 			throw err;
 		}
@@ -95,11 +98,12 @@ public class ListManager {
 		try {
 			String query = "INSERT INTO hekuser_events (username, list_id, event_id)" +
 				" VALUES (?, ?, ?)";
-			PreparedStatement ps = conn.prepareStatement(query);
-			ps.setString(1, username);
-			ps.setInt(2, listId);
-			ps.setInt(3, eventId);
-			ps.executeUpdate();
+			try (PreparedStatement ps = conn.prepareStatement(query)) {
+				ps.setString(1, username);
+				ps.setInt(2, listId);
+				ps.setInt(3, eventId);
+				ps.executeUpdate();
+			}
 		} catch (SQLException err) {
 			throw err;
 		}
@@ -128,11 +132,13 @@ public class ListManager {
 		Collection<EventList> retval = new ArrayList<EventList>();
 		try {
 			String query = "SELECT list_id, list_name from hekuser_lists WHERE username = ?";
-			PreparedStatement ps = conn.prepareStatement(query);
-			ps.setString(1, username);
-			ResultSet rs = ps.executeQuery();
-			while(rs.next()) {
-				retval.add(new EventList(rs.getInt(1),rs.getString(2)));
+			try (PreparedStatement ps = conn.prepareStatement(query)) {
+				ps.setString(1, username);
+				ResultSet rs = ps.executeQuery();
+				while(rs.next()) {
+					retval.add(new EventList(rs.getInt(1),rs.getString(2)));
+				}
+				rs.close();
 			}
 		} catch (Exception e) {
 			return retval;
@@ -151,12 +157,14 @@ public class ListManager {
 		try {
 			// The username filter means a list id belonging to another user returns no events.
 			String query = "SELECT event_id from hekuser_events WHERE username = ? AND list_id = ?";
-			PreparedStatement ps = conn.prepareStatement(query);
-			ps.setString(1, username);
-			ps.setInt(2,listId);
-			ResultSet rs = ps.executeQuery();
-			while(rs.next()) {
-				retval.add(rs.getInt(1));
+			try (PreparedStatement ps = conn.prepareStatement(query)) {
+				ps.setString(1, username);
+				ps.setInt(2,listId);
+				ResultSet rs = ps.executeQuery();
+				while(rs.next()) {
+					retval.add(rs.getInt(1));
+				}
+				rs.close();
 			}
 		} catch (Exception e) {
 			// Any error returns the ids read so far, possibly none, instead of throwing.
