@@ -18,8 +18,8 @@ public class Clause {
 	
     private static Logger log = Logger.getLogger(Clause.class);
 
-    public static ArrayList<String> fetchColumns;
-    public static ArrayList<String> fetchTables;
+    public ArrayList<String> fetchColumns;
+    public ArrayList<String> fetchTables;
 
 	// operators and junctions
 	public static final String EQUALS					= "=";
@@ -165,6 +165,8 @@ public class Clause {
             completeList.add(new VoeVector(rs.getInt("Event_ID"), rs.getString("Event_Type"), rs.getDouble("hpc_x"), rs.getDouble("hpc_y"), rs.getTimestamp("Event_StartTime"), rs.getTimestamp("Event_EndTime"), rs.getString("KB_ArchivID")));
             idx++;
         }
+        rs.close();
+        stmt.close();
         
         log.trace("There were "+ idx+ " results in the search result straight from JDBC");
         this.resetFetchParams();
@@ -199,6 +201,7 @@ public class Clause {
         
         stmt.setInt(1, eventId);
         stmt.executeUpdate();
+        stmt.close();
         
     }
 	
@@ -234,7 +237,7 @@ public class Clause {
       * @return The next n available to insert into the given PreparedStatement
       */
     public int prepareStatement(PreparedStatement stmt, int n) throws SQLException{
-        if(this.children.size() < 1 && !this.op.equals(ISNULL)){
+        if(this.children.size() < 1 && this.attr != null && !this.op.equals(ISNULL)){
             log.trace("Idx " + n + " = " + this.val);
             SQLTypes.populatePreparedStatement(stmt, n, this.type, this.val);
             n++;
