@@ -94,21 +94,24 @@ public class HPKBSearcher {
 
     private void readRow(String query, int eventId, Map<String, String> into) throws SQLException {
         PreparedStatement stmt = conn.prepareStatement(query);
-        stmt.setInt(1, eventId);
-        log.trace("STMT: " + stmt);
-        ResultSet rs = stmt.executeQuery();
-        if (rs.next()) {
-            ResultSetMetaData md = rs.getMetaData();
-            for (int i = 1; i <= md.getColumnCount(); i++) {
-                String value = rs.getString(i);
-                if (value != null && md.getColumnType(i) == Types.TIMESTAMP) {
-                    value = value.replace(' ', 'T');
+        try {
+            stmt.setInt(1, eventId);
+            log.trace("STMT: " + stmt);
+            ResultSet rs = stmt.executeQuery();
+            if (rs.next()) {
+                ResultSetMetaData md = rs.getMetaData();
+                for (int i = 1; i <= md.getColumnCount(); i++) {
+                    String value = rs.getString(i);
+                    if (value != null && md.getColumnType(i) == Types.TIMESTAMP) {
+                        value = value.replace(' ', 'T');
+                    }
+                    into.put(md.getColumnLabel(i).toLowerCase(), value);
                 }
-                into.put(md.getColumnLabel(i).toLowerCase(), value);
             }
+            rs.close();
+        } finally {
+            stmt.close();
         }
-        rs.close();
-        stmt.close();
     }
 
     /**
@@ -117,13 +120,16 @@ public class HPKBSearcher {
     public String geomToText(String hexWkb) throws IOException {
         try {
             PreparedStatement stmt = conn.prepareStatement("SELECT AsText(CAST (? AS geometry))");
-            stmt.setString(1, hexWkb);
-            ResultSet rs = stmt.executeQuery();
-            rs.next();
-            String text = rs.getString(1);
-            rs.close();
-            stmt.close();
-            return text;
+            try {
+                stmt.setString(1, hexWkb);
+                ResultSet rs = stmt.executeQuery();
+                rs.next();
+                String text = rs.getString(1);
+                rs.close();
+                return text;
+            } finally {
+                stmt.close();
+            }
         } catch (SQLException e) {
             throw new IOException("Could not read geometry " + hexWkb + ": " + e.getMessage());
         }
