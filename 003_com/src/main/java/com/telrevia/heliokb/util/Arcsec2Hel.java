@@ -106,6 +106,7 @@ public class Arcsec2Hel {
         String datetime = sdf.format(date);
         // transform the result into this for loop
         double[] retData =  new double[xIn.length*2];
+        if (xIn.length == 0) return retData;
         for (double x : xIn) coordX += "," + x;
         for (double y : yIn) coordY += "," + y;
         String gdlCmd = "print, arcmin2hel(["+coordX.substring(1)+"],"+
@@ -139,7 +140,7 @@ public class Arcsec2Hel {
         if (xIn.length == 0) {
             return new double[0];
         }
-        return IDL_CoordinateTransform.arcmin2Hel(xIn, yIn, sdf.format(datetime));
+        return IDL_CoordinateTransform.arcmin2Hel(xIn, yIn, new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(datetime));
     }
 
     private static SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -180,8 +181,8 @@ public class Arcsec2Hel {
     private static double[] _subget_webmode(double[] xIn, double[] yIn, Date datetime) throws IOException {
         double[] retData = (double[]) Array.newInstance(Double.TYPE, xIn.length + yIn.length);
         if (xIn.length == 0) return retData;
-        String[] valX = {""};
-        String[] valY = {""};
+        String[] valX = new String[0];
+        String[] valY = new String[0];
         
         String urlstr = cgiAddr + "?cosec_mode=2&param1=";
         // make the appropriate param strings
@@ -204,37 +205,38 @@ public class Arcsec2Hel {
         HttpURLConnection conn = null;
         conn = (HttpURLConnection) u.openConnection();
         InputStreamReader isr;
-        BufferedReader br;
-        isr = new InputStreamReader(conn.getInputStream());
-        br = new BufferedReader(isr);
+        BufferedReader br = null;
+        try {
+            isr = new InputStreamReader(conn.getInputStream());
+            br = new BufferedReader(isr);
 
-        String ln = null;
-        
-        while ((ln = br.readLine()) != null) {
-            if (ln.startsWith("<param name=\"PARAM1\">") &&
-                ln.endsWith("</param>") &&
-                ln.length() > 29) {
-                valX = ln.substring(21, ln.length()-9+1).split(",");
+            String ln = null;
+            
+            while ((ln = br.readLine()) != null) {
+                if (ln.startsWith("<param name=\"PARAM1\">") &&
+                    ln.endsWith("</param>") &&
+                    ln.length() > 29) {
+                    valX = ln.substring(21, ln.length()-9+1).split(",");
+                }
+                if (ln.startsWith("<param name=\"PARAM2\">") &&
+                    ln.endsWith("</param>") &&
+                    ln.length() > 29) {
+                    valY = ln.substring(21, ln.length()-9+1).split(",");
+                }
             }
-            if (ln.startsWith("<param name=\"PARAM2\">") &&
-                ln.endsWith("</param>") &&
-                ln.length() > 29) {
-                valY = ln.substring(21, ln.length()-9+1).split(",");
+            if (valX.length == 0 || valY.length == 0 ||
+                    valX.length != valY.length) {
+                throw new IOException("Arcsec2Hel webservice is down.  Cannot compute coordinates.");
             }
-        }
-        if (valX.length == 0 || valY.length == 0 ||
-                valX.length != valY.length) {
-            throw new IOException("Arcsec2Hel webservice is down.  Cannot compute coordinates.");
-        }
 
-        for (int i = 0; i < valX.length; i++) {
-            retData[i*2] = Double.parseDouble(valX[i]);
-            retData[i*2+1] = SolarCoordinate.clampLong(Double.parseDouble(valY[i]));
+            for (int i = 0; i < valX.length; i++) {
+                retData[i*2] = Double.parseDouble(valX[i]);
+                retData[i*2+1] = SolarCoordinate.clampLong(Double.parseDouble(valY[i]));
+            }
+        } finally {
+            if (br != null) br.close();
+            conn.disconnect();
         }
-
-        br.close();
-        isr.close();
-        conn.disconnect();
 
         return retData;
     }
