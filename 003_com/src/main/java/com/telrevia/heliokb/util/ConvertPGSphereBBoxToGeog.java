@@ -20,7 +20,7 @@ public class ConvertPGSphereBBoxToGeog {
         catch (Exception e) {
             e.printStackTrace();
         }
-        stmt = conn.createStatement();
+        if (stmt == null) stmt = conn.createStatement();
         ResultSet curRs = stmt.executeQuery("SELECT event_id,hgc_bbox,hgs_bbox FROM voevents_general");
         System.out.println("ResultSet = "+curRs);
         while (curRs.next()) {
@@ -43,5 +43,8 @@ public class ConvertPGSphereBBoxToGeog {
             String hgsGeomStr = Polygonifier.polygonify(0,coords);
             System.out.println("UPDATE voevents_general SET hgc_bbox_geog = ST_GeomFromText('"+hgcGeomStr+"'), hgs_bbox_geog = ST_GeogFromText('"+hgsGeomStr+"') WHERE event_id = "+eid+";");
         }
+        curRs.close();
+        stmt.close();
+        conn.close();
     }
 }
