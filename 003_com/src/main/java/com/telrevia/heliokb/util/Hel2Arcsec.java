@@ -227,6 +227,7 @@ public class Hel2Arcsec {
     InputStreamReader irdd = new InputStreamReader(con.getInputStream());
     BufferedReader rd = new BufferedReader(irdd);
 
+    try {
     String line;
     // The values sit between `<param name="PARAM1">` (21 characters) and `</param>` (8
     // characters). A length above 29 means at least one character lies between the tags. If more
@@ -255,9 +256,11 @@ public class Hel2Arcsec {
       outarray[2 * i + 1] = Double.parseDouble(y[i]);
     }
 
+    } finally {
     rd.close();
     irdd.close();
     con.disconnect();
+    }
     return outarray;
   }
   
