@@ -35,6 +35,9 @@ public class java_IDL_connect implements JIDLObjectI {
     public void createObject(JIDLProcessInitializer initializer) {
     }
 
+    public void destroyObject() {
+    }
+
     public void setIDLVariable(String name, Object value) {
         variables.put(name, value);
     }

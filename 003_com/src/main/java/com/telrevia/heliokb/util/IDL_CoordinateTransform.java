@@ -7,6 +7,7 @@ import com.ralvivio.javaidl.JIDLProcessInitializer;
 import com.ralvivio.javaidl.JIDLString;
 import com.ralvivio.javaidl.java_IDL_connect;
 
+import java.util.Arrays;
 import java.util.Calendar;
 
 /**
@@ -36,6 +37,9 @@ public class IDL_CoordinateTransform {
      * significant figures
      */
     public static double fixOutput(float value, int significantFigures){
+        if(value==0){
+            return value;
+        }
         // Sets the places to keep after the decimal point. For 8 figures and 123.456, floor(log10)
         // is 2, so digits is 8-3 = 5. For 6 figures and 123456789, digits is -3, so the value
         // rounds to thousands.
@@ -47,6 +51,9 @@ public class IDL_CoordinateTransform {
      * significant figures
      */
     public static double fixOutput(double value, int significantFigures){
+        if(value==0){
+            return value;
+        }
         int digits = significantFigures - (1+(int)Math.floor(Math.log10(Math.abs(value))));
         return Math.round(value*Math.pow(10, digits))/Math.pow(10, digits);
     }
@@ -87,6 +94,7 @@ public class IDL_CoordinateTransform {
         // 2k+1 the second.
         int arraysize = arcminx.length;
         double[] currentOutput = new double[arraysize*2];
+        Arrays.fill(currentOutput, Double.NaN);
         // Limits the number of coordinates sent per query
         while(counter<arraysize){
             // Sets the inclusive end of the chunk. With 200 points the chunks are 0-79, 80-159 and
@@ -119,7 +127,7 @@ public class IDL_CoordinateTransform {
                 // For a single point the pair comes back flat and is copied into slots
                 // 2*roundCount and 2*roundCount+1.
                 for(int i=0; i<result.length; i++){
-                    heliographic[2*roundCount+i]=result[i];
+                    heliographic[2*roundCount+i]=(i==1) ? SolarCoordinate.clampLong(result[i]) : result[i];
                 }
             }else{
                 double[][] result = (double[][])jirq.getValue();
@@ -185,6 +193,7 @@ public class IDL_CoordinateTransform {
         int counter = 0;
         int arraysize = hx.length;
         double[] currentOutput = new double[arraysize*2];
+        Arrays.fill(currentOutput, Double.NaN);
         // Limits the number of coordinates sent per query
         while(counter<arraysize){
             int endIndex = Math.min(arraysize-1, counter+MAXCOORDSPERQUERY-1);
@@ -261,12 +270,16 @@ public class IDL_CoordinateTransform {
         @Override
         public void IDLoutput(JIDLObjectI source, String line) {
             // Any output line reporting a halted execution replaces the shared bridge with a newly
-            // restored one. The old bridge is only dropped.
+            // restored one. The old bridge is destroyed.
             if(line.contains("Execution halted at")){
                 //restart environment
                 try {
                     System.out.println("restarting coordinate transform bridge");
+                    java_IDL_connect old = ostock;
                     ostock = null;
+                    if(old!=null){
+                        old.destroyObject();
+                    }
                     System.out.println("destroyed");
                     ostock = getBridge();
                     System.out.println("finished forced restart");
