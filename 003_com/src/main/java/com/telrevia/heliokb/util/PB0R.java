@@ -37,8 +37,10 @@ public class PB0R {
 		log.trace(starturl);
 		URL url = new URL(starturl);
 		HttpURLConnection uc = (HttpURLConnection) url.openConnection();
+		BufferedReader in = null;
+		try {
 		InputStreamReader inr = new InputStreamReader(uc.getInputStream());
-		BufferedReader in = new BufferedReader(inr);
+		in = new BufferedReader(inr);
 		String line;
 		while ((line = in.readLine()) != null) {
 			if (line.startsWith("<param name=\"R\">")) {
@@ -50,6 +52,13 @@ public class PB0R {
 		}	
 		// Reached when no line carries the R parameter, including when the response is empty.
 		throw new IOException("pb0r webservice is down.  Cannot compute coordinates.");
+		} finally {
+			try {
+				if (in != null) in.close();
+			} finally {
+				uc.disconnect();
+			}
+		}
 	}
 	
 	public static double _get_rsun_idlmode(Date date) throws IOException {
