@@ -144,7 +144,7 @@ public class Polygonifier {
 				tos += df.format(c);
 			}
 		}
-		tos = "LINESTRING((" + tos + "))";
+		tos = "LINESTRING(" + tos + ")";
 		return tos;
 	}	
 
@@ -182,6 +182,9 @@ public class Polygonifier {
 		}
 		if (type == PGSBOX){	
 			return _polygonify_pgsbox(coords);
+		}
+		if (type == POSTGIS_LS) {
+			return _polygonify_postgis_linestring(coords);
 		}
 		// Any other type returns null.
 		return null;
