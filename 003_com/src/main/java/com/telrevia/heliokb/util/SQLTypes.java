@@ -119,7 +119,7 @@ public class SQLTypes {
         } else if (type.equals("integer")) {
             sqlType = "INT";
         } else if (type.equals("long")) {
-            sqlType = "INT";
+            sqlType = "BIGINT";
         } else if (type.equals("datetime")) {
             sqlType = "TIMESTAMP";
         } else if (type.equals("id")) {
