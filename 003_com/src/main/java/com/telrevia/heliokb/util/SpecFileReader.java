@@ -208,6 +208,7 @@ public class SpecFileReader {
 
 				if (words.length < 10)
 					continue;
+				words = ln.split(",", -1);
 	
 				if(!right) {
 					if (words[0].equals("Parameter")) {
@@ -305,9 +306,9 @@ public class SpecFileReader {
 						// lists.
 						for (i = firstTypeIndex; i <= lastTypeIndex; i++) {
 							if (words[i].equals("9")) {
-								attrs.get(columnNames.get(i) + ".required").add(new Attribute(words[0], words[dataTypeIndex]));
+								attrs.get(columnNames.get(i).toUpperCase() + ".required").add(new Attribute(words[0], words[dataTypeIndex]));
 							} else if (words[i].equals("5")) {
-								attrs.get(columnNames.get(i) + ".optional").add(new Attribute(words[0], words[dataTypeIndex]));
+								attrs.get(columnNames.get(i).toUpperCase() + ".optional").add(new Attribute(words[0], words[dataTypeIndex]));
 							}
 						}
 					}
@@ -315,7 +316,9 @@ public class SpecFileReader {
 			}
 			brd.close();
 		} catch(IOException e) {
-			throw new IOException();
+			throw new IOException(e.getMessage(), e);
+		} finally {
+			r.close();
 		}
 	}
 
