@@ -134,6 +134,7 @@ public class Tim2Carr {
     InputStreamReader in = new InputStreamReader(conn.getInputStream());
     // Get the response
     BufferedReader rd = new BufferedReader(in);
+    try {
     String line;
     while ((line = rd.readLine()) != null) {
       if (line.startsWith("<param name=\"PARAM1\">") && line.endsWith("</param>")) {
@@ -144,9 +145,11 @@ public class Tim2Carr {
         return Double.parseDouble(val);
       }
     }
+    } finally {
     rd.close();
     in.close();
     conn.disconnect();
+    }
     // Without a matching line this returns 0.0 and caches nothing. Every failure is rethrown as an
     // IOException without a message.
     return 0.0;} catch (Exception ex){throw new IOException();}
