@@ -61,7 +61,7 @@ public class VOEventMappingReader {
           // A value naming an earlier key in this mode takes that key's path with the name
           // replaced. For example, with A -> "X/A", the line "b = a" stores B -> "X/B".
           if(currentMode.containsKey(val.toUpperCase())){
-            newVal = currentMode.get(val.toUpperCase()).replaceAll(val.toUpperCase(),key);
+            newVal = currentMode.get(val.toUpperCase()).replaceAll("(?i)" + Pattern.quote(val),key);
           }else{
             newVal = val;
           }
