@@ -2,6 +2,7 @@ package com.telrevia.heliokb.util;
 
 import java.sql.Timestamp;
 import java.util.Date;
+import java.util.Objects;
 
 /**
  * This holds one event's id, type, two coordinates, time range and ivorn. It has no setters.
@@ -97,5 +98,10 @@ public class VoeVector{
     }
     
     return false;
+  }
+  
+  public int hashCode()
+  {
+    return Objects.hash(this.Event_ID, this.Event_Type, this.Event_StartTime, this.Event_EndTime, this.KB_ArchivID);
   }
 }
