@@ -75,6 +75,7 @@ public class ARinCHGenTest {
     System.out.println(eventai);
     System.out.println(eventbi);
     System.out.println(idxa);
+    System.out.println(idxb);
     System.out.println(idxas);
     System.out.println(idxbe);
     System.out.println(joiner);
