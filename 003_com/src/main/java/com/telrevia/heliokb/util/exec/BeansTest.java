@@ -102,10 +102,23 @@ public class BeansTest {
 					for (String s : stuff.keySet())
 						if (stuff.get(s) == null)
 							stuff.put(s, "");
+					String xml = BeansExport.toXml(stuff);
 					FileWriter fstream = new FileWriter(filePath);
 					BufferedWriter out = new BufferedWriter(fstream);
-					out.write(BeansExport.toXml(stuff));
-					out.close();
+					boolean done = false;
+					try {
+						out.write(xml);
+						out.close();
+						done = true;
+					} finally {
+						if (!done) {
+							try {
+								fstream.close();
+							} finally {
+								new File(filePath).delete();
+							}
+						}
+					}
 				}
 
 			}
