@@ -23,6 +23,8 @@ public class BenchmarkThread implements Runnable {
 	private static String theSqlUser = Constants.sqlUser;
 	private static String theSqlPasswd = Constants.sqlPassword;
 	private static Integer numCompleted = 0;
+	private static int nextTest = 0;
+	private static final Object counterLock = new Object();
 
 	private Connection conn;
 	private ArrayList<Statement> stmts = new ArrayList<Statement>();
@@ -135,10 +137,10 @@ public class BenchmarkThread implements Runnable {
 		for (int i = 0; i < numReps; i++) {
 
 			String q;
-			// numCompleted is the shared position in tests across all threads. Its total of
-			// numReps * numConcurrent increments equals the length of tests.
-			synchronized (numCompleted) {
-				q = tests[numCompleted];
+			// nextTest is the shared position in tests across all threads, and numCompleted counts
+			// finished queries. Each totals numReps * numConcurrent, the length of tests.
+			synchronized (counterLock) {
+				q = tests[nextTest++];
 			}
 			try {
 				Statement R = stmts.get(statementNumber++);
@@ -155,7 +157,7 @@ public class BenchmarkThread implements Runnable {
 				e.printStackTrace();
 			}
 
-			synchronized (numCompleted) {
+			synchronized (counterLock) {
 				numCompleted++;
 			}
 		}
