@@ -154,6 +154,7 @@ public class ReingestBBox
 
             System.out.println("UPDATE: "+pstmt);
             pstmt.execute();
+            pstmt.close();
         }
     }
 
