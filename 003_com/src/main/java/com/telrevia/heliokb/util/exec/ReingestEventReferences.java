@@ -86,13 +86,15 @@ public class ReingestEventReferences
                                     " reference_name, reference_type, " +
                                     "reference_url, date)" +
                                     " VALUES (?, ?, ?, ?,NOW())";
-                    PreparedStatement pstmt = conn.prepareStatement(sqlStr);
-                    pstmt.setInt(1, id);
-                    pstmt.setString(2, val[0].replace("\"",""));
-                    pstmt.setString(3, val[1].replace("\"",""));
-                    pstmt.setString(4, val[2].replace("\"",""));
-                    System.out.println(pstmt);
-                    pstmt.executeUpdate();
+                    try (PreparedStatement pstmt = conn.prepareStatement(sqlStr))
+                    {
+                        pstmt.setInt(1, id);
+                        pstmt.setString(2, val[0].replace("\"",""));
+                        pstmt.setString(3, val[1].replace("\"",""));
+                        pstmt.setString(4, val[2].replace("\"",""));
+                        System.out.println(pstmt);
+                        pstmt.executeUpdate();
+                    }
                 }
             }
         }
