@@ -89,6 +89,7 @@ public class ReingestEventTitle
             // The update runs even when the title is null or empty, so it overwrites whatever
             // Event_Title held before.
             pstmt.executeUpdate();
+            pstmt.close();
         }
     }
 
