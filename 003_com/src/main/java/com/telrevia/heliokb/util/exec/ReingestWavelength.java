@@ -108,11 +108,17 @@ public class ReingestWavelength
             
             System.out.println(query);
             PreparedStatement update = conn.prepareStatement(query);
+            try
+            {
             update.setString(1, wavel);
             update.setString(2, wavelUnit);
             update.setInt(3, id);
             update.executeUpdate();
+            }
+            finally
+            {
             update.close();
+            }
             System.out.println("completed");            
             }
             catch (Exception e)
