@@ -143,19 +143,20 @@ public class Test
                         boolean match = true;
                         for(int i = 0; i < a2.getLength(); ++i)
                         {
-                            // Only the first attribute of n is looked at; i moves on instead of j
-                            boolean differs = false;
+                            // Each attribute of t must appear on n with the same name and value
+                            boolean differs = true;
                             int j = 0;
                             while(j < a1.getLength())
                             {
-                                if(!a1.item(j).equals(a2.item(i)))
+                                if(a1.item(j).getNodeName().equals(a2.item(i).getNodeName())
+                                        && a1.item(j).getNodeValue().equals(a2.item(i).getNodeValue()))
                                 {
-                                    differs = true;
+                                    differs = false;
                                     break;
                                 }
-                                ++i;
+                                ++j;
                             }
-                            if(!differs)
+                            if(differs)
                             {
                                 match = false;
                                 break;
