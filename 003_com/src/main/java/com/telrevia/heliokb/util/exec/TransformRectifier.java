@@ -128,6 +128,7 @@ public class TransformRectifier
         catch(Exception e)
         {
             e.printStackTrace();
+            throw new RuntimeException("Transform failed for event " + id, e);
         }
     }
     

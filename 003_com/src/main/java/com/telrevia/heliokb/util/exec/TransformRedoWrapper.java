@@ -91,8 +91,8 @@ public class TransformRedoWrapper extends Thread
         while(!idsToGo.isEmpty()) {
             int id = idsToGo.first();
             fixer.fixTransform(id);
-            // Written after fixTransform returns; that method catches its own errors, so a failed
-            // id is still bookmarked.
+            // Written after fixTransform returns; a failed id throws out of it, so the run stops
+            // there and a rerun starts with that id.
             logBookmark(id);
             idsToGo.remove(id);
             try
