@@ -26,8 +26,7 @@ public class TransformRedoWrapper extends Thread
      * A missing or unreadable bookmark gives 0, so every positive id is taken.
      */
     private int readBookmark(){
-        try{
-        BufferedReader br = new BufferedReader(new FileReader(BOOKMARK_FILE));
+        try(BufferedReader br = new BufferedReader(new FileReader(BOOKMARK_FILE))){
         int ret = Integer.parseInt(br.readLine());
         br.close();
         return ret;
