@@ -44,6 +44,7 @@ public class DBTableReader
 			PreparedStatement ps = conn.prepareStatement(
 				"SELECT column_name,data_type,is_nullable FROM information_schema.columns "
 			  + "WHERE table_name = ?");
+			try {
 			ps.setString(1,tableName);
 			ResultSet rs = ps.executeQuery();
 			while (rs.next())
@@ -59,6 +60,7 @@ public class DBTableReader
 										rs.getString("data_type")),
 							 nullable));
 			}
+			} finally { ps.close(); }
 		}
 		catch (SQLException sqle)
 		{
@@ -83,12 +85,14 @@ public class DBTableReader
 			// get names of tables starting with "voevents_"
 			PreparedStatement ps = conn.prepareStatement(
 				"SELECT table_name FROM information_schema.tables WHERE table_name LIKE ?");
+			try {
 			ps.setString(1,"voevents_%");
 			ResultSet rs = ps.executeQuery();
 			while (rs.next())
 			{
 				ret.add(rs.getString(1));
 			}
+			} finally { ps.close(); }
 		}
 		catch (SQLException sqle)
 		{
