@@ -352,6 +352,11 @@ public class DBUpdater
 		for (int i = 0; i < eventCodes.size(); i++)
 		{
 			// get the name of it
+			if (!eventCodes.get(i).matches("[A-Za-z0-9_]+"))
+			{
+				System.out.println("Skipping event type with invalid name: " + eventCodes.get(i));
+				continue;
+			}
 			String type = eventCodes.get(i).toUpperCase();
 			String table = "voevents_" + eventCodes.get(i).toLowerCase();
 			
