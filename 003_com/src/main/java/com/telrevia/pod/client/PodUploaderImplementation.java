@@ -523,7 +523,7 @@ public class PodUploaderImplementation implements PodUploader {
             // Set from the caller's thread and read only at three checkpoints in run(): before the
             // ping, before building the post, and before confirming. A request already executing
             // runs to completion.
-            private boolean abort = false;
+            private volatile boolean abort = false;
             private HttpTransferEvent event;
 
             public void abort() {
