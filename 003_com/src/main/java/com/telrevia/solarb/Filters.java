@@ -75,6 +75,9 @@ public class Filters {
                 }
                 return(tempString);
             } else if (operator == OP_REGEXP) {
+                if ("pgsql".equals(dbase)) {
+                    return(lhs + " ~* " + Filters.literal(String.valueOf(rhs), dbase));
+                }
                 return(lhs + " REGEXP " + Filters.literal(String.valueOf(rhs), dbase));
             } else {
                 if (rhs == null) {
