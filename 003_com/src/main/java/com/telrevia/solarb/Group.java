@@ -80,6 +80,6 @@ public class Group {
     public Group(Group src) {
         name = src.name;
         nesting = src.nesting;
-        params = src.params;
+        params = new Vector(src.params);
     }
 }
