@@ -1,28 +1,41 @@
 package com.telrevia.solarb;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.StringReader;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLConnection;
 
 public class IOUtil {
     public static String readUrl(String urlStr, boolean truncateNewlines)
         throws Exception
     {
         URL url = new URL(urlStr);
-        HttpURLConnection conn = (HttpURLConnection)url.openConnection();
-        conn.connect();
+        URLConnection conn = url.openConnection();
         String data = "";
-        InputStream stream = conn.getInputStream();
-        byte[] buf = new byte[4096];
-        int count = stream.read(buf);
-        while (count > 0) {
-            data += new String(buf, 0, count);
-            count = stream.read(buf);
+        InputStream stream = null;
+        try {
+            conn.connect();
+            stream = conn.getInputStream();
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            int count = stream.read(buf);
+            while (count > 0) {
+                bytes.write(buf, 0, count);
+                count = stream.read(buf);
+            }
+            data = new String(bytes.toByteArray());
+        } finally {
+            if (stream != null) {
+                stream.close();
+            }
+            if (conn instanceof HttpURLConnection) {
+                ((HttpURLConnection)conn).disconnect();
+            }
         }
-        conn.disconnect();
         if (truncateNewlines) {
             BufferedReader br = new BufferedReader(new StringReader(data));
             String t = "";
@@ -48,7 +61,7 @@ public class IOUtil {
         String[] children = dir.list();
         if (children != null) {
             for (int ii = 0; ii < children.length; ii++) {
-                readUrl(dirStr + children[ii], true);
+                readUrl(new File(dir, children[ii]).toURI().toURL().toString(), true);
             }
         }
         return dirFiles;
