@@ -179,7 +179,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                               stmt = thePConn.createStatement();
                               results = stmt.executeQuery(queryStr);
                               //commit the transaction
-                              thePConn.commit();
+                              if (!thePConn.getAutoCommit()) thePConn.commit();
                               transactionCompleted = true;
                           }
                       }
@@ -875,6 +875,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                     retryCount--;
                 } else {
                     retryCount = 0;
+                    throw sqlEx;
                 }
             } finally {
                 if (!transactionCompleted) {
@@ -1692,6 +1693,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 			DecimalFormat df = new DecimalFormat("#####.###");
 			// Runs only when coords has no row for the key. It returns two values, xCen and yCen,
 			// not three. If voevents has no row either, "" is returned.
+			pstmt.close();
 			sel = "SELECT * FROM \"voevents\" where \"eventKey\" = ?";
 			pstmt = thePConn.prepareStatement(sel);
 			pstmt.setObject(1, eventKey, Types.OTHER);
@@ -1701,6 +1703,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 				coords = df.format(Float.valueOf(prs.getString("xCen")).floatValue()) + " " + df.format(Float.valueOf(prs.getString("yCen")).floatValue());
 		}
 
+		pstmt.close();
 		return(coords);
 	}
 
@@ -3532,7 +3535,11 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                     t = "(voevents."+fieldName+" "+op+" "+operand+")";
             }
         } else if (family == 4000) {
-            t = "(voevents."+fieldName+" "+op+" '"+sqlText(operand)+"')";
+            // paramValue is joined to the operator without a space, so the value is compared as text rather than cast to a number.
+            if (searchParams)
+                t = "(voevents.eventKey = params.eventKey AND params.paramName = '"+sqlText(fieldName)+"' AND params.paramValue"+op+" '"+sqlText(operand)+"')";
+            else
+                t = "(voevents."+fieldName+" "+op+" '"+sqlText(operand)+"')";
         } else {
             log("Unknown field type/family in search phrase: '"+t+"'");
             return null;
@@ -3735,6 +3742,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 	{
 		SimpleDateFormat hms = new SimpleDateFormat ("HH:mm:ss");
 
+		hms.setTimeZone(TimeZone.getTimeZone("UTC"));
 		// Pre-sized for a typical feed so appending rarely has to grow the buffer.
 		StringBuffer rss = new StringBuffer(16384);
 		random = new Random ();
@@ -3827,6 +3835,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 		throws UnsupportedEncodingException
 	{
 		SimpleDateFormat hms = new SimpleDateFormat ("HH:mm:ss");
+		hms.setTimeZone(TimeZone.getTimeZone("UTC"));
 		// RSS dates use the RFC 822 style that this pattern produces, e.g. "Tue, 7 Nov 2006
 		// 14:05:00 -0800".
 		SimpleDateFormat itunesTime = new SimpleDateFormat ("EEE, d MMM yyyy HH:mm:ss Z");
@@ -4511,6 +4520,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 				sel += " ORDER BY " + sortInfo.sqlSortString();
 			else
 				sel += " ORDER BY \"receiptTime\" DESC";
+			if (maxCount >= 0) sel += " LIMIT " + maxCount;
 			sel += ";";
 			v = mapPODResults(sel, podFields, "postgresql");
 		}
@@ -4520,6 +4530,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 				sel += " ORDER BY " + sortInfo.sqlSortString();
 			else
 				sel += " ORDER BY receiptTime DESC";
+			if (maxCount >= 0) sel += " LIMIT " + maxCount;
 			sel += ";";
 			v = mapPODResults(sel, podFields, "mysql");
 		}	
@@ -4566,7 +4577,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 				sel += ", " + sortInfo.sqlSortString();
 			else
 				sel += ", \"receiptTime\" DESC";
-			
+			if (maxCount >= 0) sel += " LIMIT " + maxCount;
 			sel += ";";
 			v = mapPODResults(sel, podFields, "postgresql");
 		}
@@ -4579,7 +4590,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 				sel += ", " + sortInfo.sqlSortString();
 			else
 				sel += ", receiptTime DESC";
-			
+			if (maxCount >= 0) sel += " LIMIT " + maxCount;
 			sel += ";";
 			v = mapPODResults(sel, podFields, "mysql");
 		}
@@ -4621,7 +4632,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 		if (DATABASE.equalsIgnoreCase("pgsql") || DATABASE.equalsIgnoreCase("both")) {
 			String sel
 				= "SELECT * FROM pod WHERE ranking >= " + threshold
-				+ " ORDER BY ranking";
+				+ " ORDER BY ranking DESC";
 			if( sortInfo != null && sortInfo.size() > 0)
 				sel += ", " + sortInfo.sqlSortString();
 			else
@@ -4634,7 +4645,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 		if (DATABASE.equalsIgnoreCase("mysql")) {
 			String sel
 			= "SELECT * FROM pod WHERE ranking >= " + threshold
-			+ " ORDER BY ranking";
+			+ " ORDER BY ranking DESC";
 			if( sortInfo != null && sortInfo.size() > 0)
 				sel += ", " + sortInfo.sqlSortString();
 			else
@@ -4668,10 +4679,11 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 		}
 
 		if (DATABASE.equalsIgnoreCase("mysql")) {
-			String sel = "SELECT * FROM pod WHERE article LIKE '%" + phrase + "%'";
-			sel += " OR synopsis LIKE '%" + phrase + "%'";
-			sel += " OR title LIKE '%" + phrase + "%'";
-			sel += " OR author LIKE '%" + phrase + "%'";
+			String quoted = escapeSqlLiteral(phrase, true);
+			String sel = "SELECT * FROM pod WHERE article LIKE '%" + quoted + "%'";
+			sel += " OR synopsis LIKE '%" + quoted + "%'";
+			sel += " OR title LIKE '%" + quoted + "%'";
+			sel += " OR author LIKE '%" + quoted + "%'";
 			
 			if( sortInfo != null && sortInfo.size() > 0)
 				sel += " ORDER BY " + sortInfo.sqlSortString();
@@ -4788,6 +4800,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 			 dateFormat = new SimpleDateFormat( "yyyy-MM-dd HH:mm:ss" );
 			 ddMmYyyyFormat = new SimpleDateFormat( "dd-MM-yyyy HH:mm:ss" );
 			 ddMmYyFormat = new SimpleDateFormat( "dd-MM-yy HH:mm:ss" );
+			 dateFormat.setLenient(false);
 		}
 		Date dt = null;
 		try {
@@ -5234,7 +5247,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 		// For this if statement, this will be activated for any ranking that we received.
         if (rankings != null && rankings.length > 0)
 		{
-            wherestring += " rankings IN (";
+            wherestring += " ranking IN (";
             for (int ii = 0; ii < rankings.length; ii++)
 			{
                 wherestring += "?";
@@ -6154,6 +6167,25 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 	}
 
     /**
+     * Closes each non-null statement, ignoring failures such as an already closed connection.
+     */
+    private static void closeStatements(Statement... statements)
+    {
+        for (Statement s : statements)
+        {
+            if (s != null)
+            {
+                try
+                {
+                    s.close();
+                } catch (SQLException ignored)
+                {
+                }
+            }
+        }
+    }
+
+    /**
      *    Adds the contents of a given VOEvent xml string to the MySQL and/or PostgreSQL back-ends.
      *    @param argXml the content of the VOEvent XML file (the document instance part.)
      *    @param lintMode are we just linting (checking the files for errors?)
@@ -6183,6 +6215,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 
                 // All statements are prepared again on every call and bound by position.
                 // Reordering a column list means reordering its setter calls.
+                closeStatements(contactPs, xmlPs, paramPs, groupPs, pointPs, evtPs, addRef, addCite, addDesc, addInstr, addTelescope, coordPs);
                 contactPs = theConn.prepareStatement("INSERT INTO contacts"
                         + " (eventId, contactName, contactInstitution, contactUri, contactAddress, contactTelephone,"
                         + " contactEmail, timeAdded)"
@@ -6265,6 +6298,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 
                 // Identifiers are double-quoted because PostgreSQL folds unquoted names to lower
                 // case, and the columns are camelCase.
+                closeStatements(contactPsP, xmlPsP, paramPsP, groupPsP, pointPsP, evtPsP, addRefP, addCiteP, addDescP, addInstrP, addTelescopeP, coordPsP);
                 contactPsP = thePConn.prepareStatement("INSERT INTO contacts"
                         + " (\"eventId\", \"contactName\", \"contactInstitution\", \"contactUri\", \"contactAddress\", \"contactTelephone\","
                         + " \"contactEmail\", \"timeAdded\")"
@@ -6442,7 +6476,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             }
             try
             {
-                start = URLEncoder.encode(expire.replaceAll("T", " "), "UTF-8");
+                expire = URLEncoder.encode(expire.replaceAll("T", " "), "UTF-8");
             } catch (UnsupportedEncodingException uee)
             {
                 uee.printStackTrace();
@@ -6585,7 +6619,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                         //    ERROR: the event's <Date> arg is no newer than that of the previous Event.
                         System.out.println("Event ID collision! id=" + e.eventId + ","
                                 + " file timestamp=" + e.date + " is NOT newer than KB timestamp=" + dateFormat.format(ts));
-                        prs.close();
+                        lookupPs.close();
                         return null;
                     } else
                     {
@@ -6597,7 +6631,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                     }
 
                 }
-                prs.close();
+                lookupPs.close();
             }
             else if(DATABASE.equalsIgnoreCase("mysql"))
             {
@@ -6620,7 +6654,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                         //    ERROR: the event's <Date> arg is no newer than that of the previous Event.
                         System.out.println("Event ID collision! id=" + e.eventId + ","
                                 + " file timestamp=" + e.date + " is NOT newer than KB timestamp=" + dateFormat.format(ts));
-                        rs.close();
+                        lookupPs.close();
                         return null;
                     } else
                     {
@@ -6632,7 +6666,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                     }
 
                 }
-                rs.close();
+                lookupPs.close();
             }
         }
         //   see if we just want to lint check this file
@@ -6783,7 +6817,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             // PostgreSQL labels count(*) "count", while MySQL labels it "count(*)". Each branch
             // reads the label its own server produces.
             numMatches = instrResultsP.getInt("count");
-            instrResultsP.close();
+            lookupPs.close();
         }
         if (DATABASE.equalsIgnoreCase("mysql"))
         {
@@ -6807,7 +6841,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             instrResults = lookupPs.executeQuery();
             instrResults.next();
             numMatches = instrResults.getInt("count(*)");
-            instrResults.close();
+            lookupPs.close();
 
         }
         // In "both" mode the count comes from PostgreSQL, so a name missing there is inserted into
@@ -6840,6 +6874,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             instrResultsP = lookupPs.executeQuery();
             instrResultsP.next();
             instrumentId = instrResultsP.getInt("instrumentId");
+            lookupPs.close();
         } else if (DATABASE.equalsIgnoreCase("mysql"))
         {
             PreparedStatement lookupPs = theConn.prepareStatement("SELECT instrumentId FROM instruments WHERE instrumentName = ?;");
@@ -6847,6 +6882,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             instrResults = lookupPs.executeQuery();
             instrResults.next();
             instrumentId = instrResults.getInt("instrumentId");
+            lookupPs.close();
         }
 
 
@@ -6864,7 +6900,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             instrResultsP = lookupPs.executeQuery();
             instrResultsP.next();
             numMatches = instrResultsP.getInt("count");
-            instrResultsP.close();
+            lookupPs.close();
         } else if (DATABASE.equalsIgnoreCase("mysql"))
         {
             PreparedStatement lookupPs = theConn.prepareStatement("SELECT count(*) FROM telescopes WHERE telescopeName = ?;");
@@ -6872,7 +6908,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             instrResults = lookupPs.executeQuery();
             instrResults.next();
             numMatches = instrResults.getInt("count(*)");
-            instrResults.close();
+            lookupPs.close();
         }
         if (numMatches <= 0)
         {
@@ -6899,7 +6935,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             instrResultsP.next();
             telescopeId = instrResultsP.getInt("telescopeId");
             //    Add missing contacts:
-            instrResultsP.close();
+            lookupPs.close();
 
             // A contact counts as known if any stored name contains this one. A null name becomes
             // the text "null", and '%' or '_' in the name act as wildcards.
@@ -6910,7 +6946,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             // JDBC column labels match without regard to case, so "COUNT" reads PostgreSQL's
             // "count" column.
             numMatches = instrResultsP.getInt("COUNT");
-            instrResultsP.close();
+            lookupPs.close();
         } else if (DATABASE.equalsIgnoreCase("mysql"))
         {
             PreparedStatement lookupPs = theConn.prepareStatement("SELECT telescopeId FROM telescopes WHERE telescopeName = ?;");
@@ -6919,14 +6955,14 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             instrResults.next();
             telescopeId = instrResults.getInt("telescopeId");
             //    Add missing contacts:
-            instrResults.close();
+            lookupPs.close();
 
             lookupPs = theConn.prepareStatement("SELECT COUNT(*) FROM contacts WHERE contactName LIKE ?;");
             lookupPs.setString(1, "%" + e.contactName + "%");
             instrResults = lookupPs.executeQuery();
             instrResults.next();
             numMatches = instrResults.getInt("COUNT(*)");
-            instrResults.close();
+            lookupPs.close();
         }
 
         if (numMatches <= 0)
@@ -6970,7 +7006,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             instrResultsP = lookupPs.executeQuery();
             instrResultsP.next();
             contactId = instrResultsP.getInt("contactId");
-            instrResultsP.close();
+            lookupPs.close();
         } else if (DATABASE.equalsIgnoreCase("mysql"))
         {
             PreparedStatement lookupPs = theConn.prepareStatement("SELECT contactId FROM contacts WHERE contactName LIKE ?;");
@@ -6978,7 +7014,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             instrResults = lookupPs.executeQuery();
             instrResults.next();
             contactId = instrResults.getInt("contactId");
-            instrResults.close();
+            lookupPs.close();
         }
         //    Fix repeated elements:
         String wavelengths = uniqueSet(e.wavelengths);
@@ -7207,6 +7243,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             ResultSet pcurvalrs = pcurvalstmt.executeQuery(query);
             pcurvalrs.next();
             eventKey = pcurvalrs.getInt(1);
+            pcurvalstmt.close();
 
         }
 
@@ -7302,6 +7339,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                 ResultSet prs = pstmt_tmp.executeQuery(query);
                 prs.next();
                 groupId = prs.getInt(1);
+                pstmt_tmp.close();
             }
             Iterator pIter = group.iterator();
             while (pIter.hasNext())
@@ -7414,6 +7452,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                 {
                     addCite.executeUpdate();
                 }
+                check_stmt.close();
             }
             if (DATABASE.equalsIgnoreCase("pgsql") || DATABASE.equalsIgnoreCase("both"))
             {
@@ -7436,6 +7475,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                 {
                     addCiteP.executeUpdate();
                 }
+                check_stmtp.close();
             }
 
         }
