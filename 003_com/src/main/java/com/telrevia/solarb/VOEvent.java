@@ -159,6 +159,14 @@ public class VOEvent {
         }
         nodes.clear();
         paths.clear();
+        groups.clear();
+        descriptions.clear();
+        citations.clear();
+        citeReferences.clear();
+        references.clear();
+        posX = posY = minCadence = maxCadence = 0.0F;
+        minImages = maxImages = 0;
+        importance = -1.0F;
         collect(root, "");
 
         eventId = root.getAttribute("ivorn").trim();
@@ -333,7 +341,8 @@ public class VOEvent {
             startTime = start;
             stopTime = stop;
         } else {
-            startTime = value("timeinstant/isotime", "timeinstant");
+            startTime = value("timeinstant/isotime");
+            if (startTime.length() == 0) startTime = value("timeinstant");
             stopTime = startTime;
         }
     }
