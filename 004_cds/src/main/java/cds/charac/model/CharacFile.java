@@ -145,9 +145,8 @@ public class CharacFile {
       System.out.println("Creation du répertoire: ."+File.separator+dfltUtypeFolder.getName());
     }
    
-    // Only the folder's name is used, so the path is relative to the working directory even if the
-    // folder was set with a parent path.
-    String rep=dfltUtypeFolder.getName();
+    // The folder's full path is used, so a relative folder resolves against the working directory.
+    String rep=dfltUtypeFolder.getPath();
     
     utypeF=new File(rep+File.separator+parfileName);
     createUtypeFile(utypeF, fitsF, mapF);
@@ -195,9 +194,8 @@ public class CharacFile {
    * */
   public File createUtypeDirectory(File dirFits,File mappingFile){
     String dirFitsName=dirFits.getName();
-    String dirFitsParentPath=dirFits.getParent();
     // This is a sibling directory: for example, /data/obs gives /data/obsUtypes.
-    File dirUtype=new File(dirFitsParentPath+File.separator+dirFitsName+"Utypes");
+    File dirUtype=new File(dirFits.getParentFile(),dirFitsName+"Utypes");
     return createUtypeDirectory(dirUtype, dirFits, mappingFile);
   }
   /**
@@ -233,9 +231,9 @@ public class CharacFile {
       this.dfltXmlFolder.mkdir();
       System.out.println("Creation du répertoire: ."+File.separator+dfltXmlFolder.getName());
     }
-    String rep=dfltXmlFolder.getName();
-    // As in the utype case, this is built from the folder's name only, so it is relative to the
-    // working directory.
+    String rep=dfltXmlFolder.getPath();
+    // As in the utype case, this is built from the folder's full path, so a relative folder
+    // resolves against the working directory.
     xmlF=new File(rep+File.separator+xmlFileName);
     generateXMLcharacFmFits(xmlF, fitsF, mapF);
    return xmlF;
@@ -257,6 +255,9 @@ public class CharacFile {
     File utypeDir=createUtypeDirectory(dirFits, mappingFile);
     // Every .uty file in that directory is converted, including ones left there from earlier runs.
     utypes=utypeDir.listFiles(new Filtre(".uty"));
+    if(utypes==null){
+      return dirXml;
+    }
     if (( dirXml.isDirectory()==true)&&(dirXml.exists()==true)){
     }
     else{
@@ -282,9 +283,8 @@ public class CharacFile {
    * */
   public File createXmlDirectoryFmFits(File dirFits,File mappingFile){
     String dirFitsName=dirFits.getName();
-    String dirFitsParentPath=dirFits.getParent();
     // For example, /data/obs gives /data/obsXml.
-    File dirXml=new File(dirFitsParentPath+File.separator+dirFitsName+"Xml");
+    File dirXml=new File(dirFits.getParentFile(),dirFitsName+"Xml");
    return createXmlDirectoryFmFits(dirXml, dirFits, mappingFile);
   }
   /**
@@ -316,7 +316,7 @@ public class CharacFile {
       this.dfltXmlFolder.mkdir();
       System.out.println("Creation du répertoire: ."+File.separator+dfltXmlFolder.getName());
     }
-    String rep=dfltXmlFolder.getName();
+    String rep=dfltXmlFolder.getPath();
     xmlF=new File(rep+File.separator+xmlFileName);
     return  generateXMLcharacFmUtype(xmlF, utypeF);
     
@@ -356,9 +356,8 @@ public class CharacFile {
    * */
   public File createXmlDirectoryFmUtypes(File utypeDir){
     String dirXmlName=utypeDir.getName()+"Xml";
-    String dirXmlParentPath=utypeDir.getParent();
     // For example, /data/obsUtypes gives /data/obsUtypesXml.
-    File dirXml=new File(dirXmlParentPath+File.separator+dirXmlName);
+    File dirXml=new File(utypeDir.getParentFile(),dirXmlName);
    return createXmlDirectoryFmUtypes(dirXml, utypeDir);
   }
   public static void main(String[] args) {
