@@ -52,6 +52,7 @@ public class MoCharacGenerator{
    String line;
    StringTokenizer st;
      
+   try {
    while((line=br.readLine())!=null){
      st=new StringTokenizer(line,sep);
      while(st.hasMoreTokens()){
@@ -59,10 +60,21 @@ public class MoCharacGenerator{
      }
      
     }
+   } finally {
+     br.close();
+   }
    System.out.println("Reading Mapping File : "+this.mapFile.getParent()+File.separator+this.mapFile.getName()+"  effectuée");
   } 
  public boolean searchInMapF(String key){
    return this.mappingTable.containsKey(key.trim());
+ }
+ private static void closeFits(Fits fi){
+   if(fi==null || fi.getStream()==null) return;
+   try {
+     fi.getStream().close();
+   } catch (IOException e) {
+     System.out.println("une error d'E/S est survenue");
+   }
  }
   /*
    * retroune la liste des cles qui sont communes entre le fichier fits
@@ -70,9 +82,10 @@ public class MoCharacGenerator{
    */
   public Vector<String> CommonKeys(){
     Vector<String> retour=new Vector<String>();
+    Fits fi=null;
     if(this.objectValide){
       try {
-        Fits fi=new Fits(this.fitsFile);
+        fi=new Fits(this.fitsFile);
         // Only the first HDU is read. If the first HDU is not an ImageHDU, a ClassCastException is
         // thrown, and it is not caught here.
         ImageHDU ih=(ImageHDU) fi.readHDU();
@@ -97,6 +110,8 @@ public class MoCharacGenerator{
       }catch (IOException e) {
         this.objectValide=false;
         System.out.println("une error d'E/S est survenue");
+      } finally {
+        closeFits(fi);
       }
     }
     return retour;
@@ -107,9 +122,10 @@ public class MoCharacGenerator{
    */
   public String valueOfKeyWord( String keywd){
     String retour="Incorrect";
+    Fits fi=null;
     if(this.objectValide){
       try {
-        Fits fi=new Fits(this.fitsFile);
+        fi=new Fits(this.fitsFile);
         ImageHDU ih=(ImageHDU) fi.readHDU();
         if (fi.getNumberOfHDUs()==0) return retour;
           /**  Verification de tous les keywords de l'entete: */
@@ -128,7 +144,8 @@ public class MoCharacGenerator{
                  // With no parsed value, the text between the first pair of single quotes of the
                  // card is used.
                  String[] val=hc.toString().split("'");
-                 retour= interpretFitsValues(val[1].trim());
+                 if (val.length>1)
+                   retour= interpretFitsValues(val[1].trim());
                  return retour;
                }
              }
@@ -142,6 +159,8 @@ public class MoCharacGenerator{
       }catch (NullPointerException e) {
         this.objectValide=false;
         System.out.println( e.getMessage());
+      } finally {
+        closeFits(fi);
       }
     }
     return retour;
@@ -276,10 +295,11 @@ public class MoCharacGenerator{
       retour+=")";
       return retour;
     }
-    // Only exactly two parts around '-' with a non-empty first part are listed: "10-20" gives
+    // Only exactly two parts around '-' with a non-empty first part not ending in an exponent
+    // marker are listed: "10-20" gives
     // "(10,-20)", with the sign kept on the second. "-5" falls through unchanged.
     val=string.split("-");
-    if(val.length==2 && val[0].trim().length()!=0){
+    if(val.length==2 && val[0].trim().length()!=0 && !val[0].trim().matches(".*[0-9.][eEdD]")){
       retour="(";
       for(int i=0;i<val.length;i++){
         if(val[i].trim().length()==0)continue;
@@ -367,8 +387,8 @@ public class MoCharacGenerator{
       return KeyWords;
     } catch (FitsException e) {
       System.out.print("Error lors du chargement du fichier:"+fits.getName());
-      // A FitsException ends the whole JVM with exit status 0.
-      System.exit(0);}
+      // A FitsException is reported and null is returned.
+      }
     catch (IOException io){
       System.out.print("Probleme d'I/O");}
     return KeyWords;
