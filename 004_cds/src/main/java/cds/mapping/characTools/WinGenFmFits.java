@@ -108,7 +108,7 @@ public class WinGenFmFits extends JFrame implements ActionListener {
 			erreur("No XML file generated from " + fitsF.getName());
 			return;
 		}
-		File utypeF = new File(characFile.getDfltUtypeFolder().getName(), MappingTools.ChangeFileExtension(fitsF.getName(), "uty"));
+		File utypeF = new File(characFile.getDfltUtypeFolder(), MappingTools.ChangeFileExtension(fitsF.getName(), "uty"));
 		switch(WinTools.showDialogOption()){
 		case 0:
 			show(xmlF);
