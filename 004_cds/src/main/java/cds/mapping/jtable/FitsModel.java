@@ -44,8 +44,9 @@ public class FitsModel extends AbstractTableModel {
    * keyword. A file that can't be read as FITS gives an empty table.
    */
   public FitsModel(File fits) {
+    Fits fi = null;
     try {
-      Fits fi = new Fits(fits);
+      fi = new Fits(fits);
       Cursor<String, HeaderCard> iter = fi.readHDU().getHeader().iterator();
       while (iter.hasNext()) {
         HeaderCard hc = iter.next();
@@ -53,13 +54,20 @@ public class FitsModel extends AbstractTableModel {
         if (key.length() == 0 || key.equals("END")) continue;
         rows.add(new String[]{KnowledgeBase.utypeOf(key), key, text(hc.getValue()), text(hc.getComment())});
       }
-      fi.close();
     } catch (FitsException e) {
       System.out.println("Fits Error: " + e.getMessage());
     } catch (IOException e) {
       System.out.println("Fits Error: " + e.getMessage());
     } catch (NullPointerException e) {
       System.out.println("Fits Error: no HDU in " + fits.getName());
+    } finally {
+      if (fi != null) {
+        try {
+          fi.close();
+        } catch (IOException e) {
+          System.out.println("Fits Error: " + e.getMessage());
+        }
+      }
     }
   }
 
