@@ -41,7 +41,12 @@ public class KnowledgeBase {
   public boolean loadBaseFromXML(File xmlF) {
     HashMap<String, String> newBase = new HashMap<String, String>();
     try {
-      NodeList mappings = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(xmlF)
+      DocumentBuilderFactory dbf = DocumentBuilderFactory.newInstance();
+      dbf.setFeature("http://xml.org/sax/features/external-general-entities", false);
+      dbf.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+      dbf.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+      dbf.setXIncludeAware(false);
+      NodeList mappings = dbf.newDocumentBuilder().parse(xmlF)
           .getDocumentElement().getElementsByTagName("mapping");
       for (int i = 0; i < mappings.getLength(); i++) {
         Element mapping = (Element) mappings.item(i);
