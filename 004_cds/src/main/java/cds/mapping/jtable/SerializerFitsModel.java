@@ -14,8 +14,8 @@ public class SerializerFitsModel {
 
   /** @return false when the file can't be written */
   public static boolean serialser(FitsModel fitsModel, File mtF) {
-    try {
-      ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(mtF));
+    try (FileOutputStream fos = new FileOutputStream(mtF);
+         ObjectOutputStream out = new ObjectOutputStream(fos)) {
       out.writeObject(fitsModel);
       out.close();
       return true;
@@ -27,8 +27,8 @@ public class SerializerFitsModel {
 
   /** @return the mapping table of the file, or an empty one when it holds none */
   public static FitsModel deserialser(File mtF) {
-    try {
-      ObjectInputStream in = new ObjectInputStream(new FileInputStream(mtF));
+    try (FileInputStream fis = new FileInputStream(mtF);
+         ObjectInputStream in = new ObjectInputStream(fis)) {
       FitsModel fitsModel = (FitsModel) in.readObject();
       in.close();
       return fitsModel;
