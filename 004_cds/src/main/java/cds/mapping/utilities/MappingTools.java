@@ -23,10 +23,8 @@ public class MappingTools
         if(!name.trim().contains(".")){
   return name.trim()+"."+newExt;
         }else{
-    String[] temp=name.split("\\.");
-    String oldExtension=temp[temp.length-1].trim();
-    int i=name.lastIndexOf(oldExtension);
-      nameSsExt=name.trim().substring(0,i-1);
+    int i=name.trim().lastIndexOf('.');
+      nameSsExt=name.trim().substring(0,i);
             return nameSsExt.trim()+"."+newExt;
         }
 
