@@ -110,7 +110,9 @@ public class ConMap implements ActionListener {
                                 // This .mt branch writes the table without opening a new tab,
                                 // unlike the .map branch above.
                                 FitsModel fitsModel = FitsModel.fromJtableToFitsModel(jT);
-                                SerializerFitsModel.serialser(fitsModel, mapF);
+                                if (!SerializerFitsModel.serialser(fitsModel, mapF)) {
+                                    WinTools.erreur("Your Mapping Table  can't be saved!!!\nPlease retry again ");
+                                }
 
                             } else {
                                 WinTools.erreur("extension Of file not allowded");
@@ -328,8 +330,11 @@ public class ConMap implements ActionListener {
                             String nm = mapF.getName().trim().toLowerCase();
                             if (nm.endsWith(".mt")) {
                                 FitsModel fitsModel = FitsModel.fromJtableToFitsModel(jT);
-                                SerializerFitsModel.serialser(fitsModel, mapF);
-                                view.ws.addJtableToTabbedPanefromMT(mapF, "Loaded From Mapping Table");
+                                if (!SerializerFitsModel.serialser(fitsModel, mapF)) {
+                                    WinTools.erreur("Your Mapping Table  can't be saved!!!\nPlease retry again ");
+                                } else {
+                                    view.ws.addJtableToTabbedPanefromMT(mapF, "Loaded From Mapping Table");
+                                }
 
                             } else {
                                 WinTools.erreur("extension Of file not allowded");
