@@ -58,4 +58,13 @@ public class MoCharacGeneratorTest {
         assertEquals("flux", generic.get(0).get("CharacterisationAxis.AxisName"));
         assertFalse(generic.get(0).containsKey("CharacterisationAxis.ucd"));
     }
+
+    @Test
+    public void exponentValueStaysOneNumber() throws Exception {
+        File fits = Samples.fits(tmp.newFile("exp.fits"), "SAXNAME", "spatial", "SRES", "1.5E-05");
+        File map = Samples.text(tmp.newFile("exp.map"),
+                "SAXNAME + SpatialAxis.AxisName\nSRES + SpatialAxis.resolution.resolutionRefVal.ReferenceValue\n");
+        assertEquals("1.5E-05", new MoCharacGenerator(fits, map).specificAxis().get(0)
+                .get("SpatialAxis.resolution.resolutionRefVal.ReferenceValue"));
+    }
 }
