@@ -103,4 +103,10 @@ public class CharacConversionsTest {
         assertTrue(CharacConversions.fromObjectToUType(charac, uty));
         assertEquals(charac.xmlText(), CharacConversions.fromUTypetoObject(uty).xmlText());
     }
+
+    @Test
+    public void mjdTimeIntervalRoundTrips() throws Exception {
+        assertEquals("54000.5..54001.5", CharacObjectsTool.timeIntervalToString(
+                CharacObjectsTool.stringToTimeInterval("54000.5..54001.5", "MJDTime")));
+    }
 }
