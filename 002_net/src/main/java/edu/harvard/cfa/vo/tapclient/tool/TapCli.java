@@ -5,6 +5,7 @@ import edu.harvard.cfa.vo.tapclient.util.ResponseFormatException;
 
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.io.PrintWriter;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -204,8 +205,9 @@ public class TapCli extends Client {
         generalOptions.addOption(getOptions().getOption("version"));
         generalOptions.addOption(getOptions().getOption("help"));
         // With autoflush on, each println reaches the output without an explicit flush. The writer
-        // is not closed, so the output stream stays open.
-        PrintWriter writer = new PrintWriter(getOutput(), true);
+        // is closed at the end unless it writes to the standard output.
+        PrintStream out = getOutput();
+        PrintWriter writer = new PrintWriter(out, true);
         HelpFormatter formatter = new HelpFormatter();
         // The sub-commands are listed in this class's fixed order. Line 187 switches back to the
         // base order for the general options.
@@ -225,6 +227,8 @@ public class TapCli extends Client {
         formatter.printOptions(
             writer, formatter.getWidth(), generalOptions, formatter.getLeftPadding(), formatter.getDescPadding());
         formatter.printWrapped(writer, formatter.getWidth(), "");
+        if (out != System.out)
+            writer.close();
     }
 
     /**
