@@ -13,7 +13,7 @@ import java.util.Vector;
 public class SotFitsLister {
 
     public static final String SOT_L0_BASE_DIR   = "/net/archive1.example/archive/hinode/sot/level0";
-    public static final String XRT_L0_BASE_DIR   = "/net/archive1.example/archive/hinode/sot/level0";
+    public static final String XRT_L0_BASE_DIR   = "/net/archive1.example/archive/hinode/xrt/level0";
     public static final String TRACE_L0_BASE_DIR = "/net/archive2.example/archive/trace/level1";
 
     /**
