@@ -66,6 +66,15 @@ public class VOEventToKBTest {
     }
 
     @Test
+    public void emptyFileIsSkippedAndTheOthersIngested() throws Exception {
+        File empty = new File(tmp.getRoot(), "VOE_empty.xml");
+        Files.write(empty.toPath(), new byte[0]);
+        VOEventToKB.main(new String[] {"-username", "asmith", "-password", "corona7",
+                voe("planning.xml"), empty.getPath(), voe("utility.xml")});
+        assertEquals("2", pgValue("SELECT count(*) FROM voevents"));
+    }
+
+    @Test
     public void mysqlAndBothStoreInMariaDb() throws Exception {
         VOEventToKB.main(new String[] {"-both", "-username", "asmith", "-password", "corona7",
                 voe("planning.xml"), voe("utility.xml")});
