@@ -194,16 +194,18 @@ public class DeleteBadEvents
 		    PreparedStatement planStP3 = thePConn.prepareStatement(planningevent);
 		    planStP3.setString(1, citedevent);
 		    ResultSet planRsP3 = planStP3.executeQuery();
-		    // The cited event must be in voevents; otherwise getInt throws and the run ends with
-		    // earlier deletes kept.
-		    planRsP3.next();
-		    int planningeventKey = planRsP3.getInt("eventKey");
+		    // A cited event no longer in voevents (already removed through an earlier citation
+		    // row) is skipped.
+		    boolean found = planRsP3.next();
+		    int planningeventKey = found ? planRsP3.getInt("eventKey") : 0;
 		    planRsP3.close();
 		    planStP3.close();
 
 		    //remove citedevent entirely
-		    deleteStuff (citedevent, planningeventKey);
-		    countPlanning = countPlanning + 1;
+		    if (found){
+			deleteStuff (citedevent, planningeventKey);
+			countPlanning = countPlanning + 1;
+		    }
 			
 		}
 		planRsP2.close();
