@@ -301,9 +301,8 @@ public class TestAPI {
 									System.out.println("Select size: " + selects.length);
 									System.out.println("Size: " + ((HashMap)resultlist.get(ii)).size() + " " + ii);
 									
-									// The jj-th entry of a row is labelled with selects[jj], so
-									// each row must hold no more entries than selects has names.
-									for (int jj = 0; jj < ((HashMap)resultlist.get(ii)).size(); jj++) {
+									// Each name in selects is printed with its entry in the row.
+									for (int jj = 0; jj < selects.length; jj++) {
 										System.out.println(selects[jj] + ": " + ((HashMap)resultlist.get(ii)).get(selects[jj]));
 									}
 								} else {
