@@ -59,6 +59,15 @@ public class VOEventTest {
     }
 
     @Test
+    public void timeInstantWithIsoTimeChild() throws Exception {
+        VOEvent e = new VOEvent();
+        e.parseString(xml("utility.xml").replace("<crd:TimeInterval>2008-01-15T11:00:00.000Z 2008-01-15T12:00:00.000Z</crd:TimeInterval>",
+            "<crd:TimeInstant><crd:ISOTime>2008-01-15T11:00:00.000Z</crd:ISOTime></crd:TimeInstant>"));
+        assertEquals("2008-01-15T11:00:00.000Z", e.startTime);
+        assertEquals("2008-01-15T11:00:00.000Z", e.stopTime);
+    }
+
+    @Test
     public void refusesWhatIsNoVOEvent() throws Exception {
         for (String text : new String[] { xml("malformed.xml"), "<team><person id='1'/></team>" }) {
             VOEvent e = new VOEvent();
