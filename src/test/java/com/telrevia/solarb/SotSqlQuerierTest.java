@@ -153,6 +153,10 @@ public class SotSqlQuerierTest {
         List<Map> n = q.searchEvents(null, true, true, "2008-01-15T11:30:00", "2008-01-15T11:40:00",
             new String[] { "6302" }, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
             null, null, null, null, null, null, null);
+        List<Map> ranked = q.searchEvents(null, true, false, "2008-01-01T00:00:00", "2008-02-01T00:00:00",
+            null, null, null, new String[] { "2" }, null, null, null, null, null, null, null, null, null, null, null,
+            null, null, null, null, null, null, null);
+        assertEquals(1, ranked.get(0).get("count"));
         assertEquals(1, n.get(0).get("count"));
     }
 
