@@ -5,6 +5,7 @@ import static com.telrevia.heliokb.KbTestSupport.execute;
 import static com.telrevia.heliokb.KbTestSupport.output;
 import static com.telrevia.heliokb.KbTestSupport.single;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.telrevia.heliokb.KbTestSupport;
@@ -45,6 +46,33 @@ public class KbProgramsTest {
         assertEquals(SolarCoordinate.clampLong(kept[0]), Double.parseDouble(m.group(1)), 1e-5);
         assertEquals(kept[1], Double.parseDouble(m.group(2)), 1e-5);
         assertTrue(out, out.contains("UPDATE voevents_ch SET hgs_boundcc = GeomFromText('POLYGON((-28.5656"));
+    }
+
+    @Test
+    public void transformRedoWrapperLeavesAnIdItCouldNotTransformForTheNextRun() throws Exception {
+        File input = new File(TransformRedoWrapper.INPUT_FILE);
+        File bookmark = new File(TransformRedoWrapper.BOOKMARK_FILE);
+        Files.write(input.toPath(), "394823\n".getBytes("UTF-8"));
+        bookmark.delete();
+        KbWebServer web = KbTestSupport.startWeb();
+        TransformRedoWrapper wrapper;
+        try {
+            wrapper = new TransformRedoWrapper();
+        } finally {
+            web.stop();
+            input.delete();
+        }
+        // the coordinate services are down now, so the event's transform fails
+        try {
+            output(wrapper::run);
+        } catch (RuntimeException e) {
+            // the run stops at the failed id
+        }
+        try {
+            assertFalse(bookmark.exists());
+        } finally {
+            bookmark.delete();
+        }
     }
 
     @Test
