@@ -73,10 +73,14 @@ public class DBUpdater
 			// specfile
 			HttpURLConnection con = 
             (HttpURLConnection)((new URL("http://voevent-spec.example/VOEvent_Spec_20090429.txt2")).openConnection());
-			InputStreamReader reads = new InputStreamReader(con.getInputStream());
-			sfr = new SpecFileReader(reads);
-			reads.close();
-			con.disconnect();
+			try (InputStreamReader reads = new InputStreamReader(con.getInputStream()))
+			{
+				sfr = new SpecFileReader(reads);
+			}
+			finally
+			{
+				con.disconnect();
+			}
  		}
 		catch (Exception e)
 		{
