@@ -44,6 +44,8 @@ public class ExportOldPanoramaStuff
 
             FileWriter fstream = new FileWriter(filename);
             BufferedWriter out = new BufferedWriter(fstream);
+            try
+            {
             out.write(xmlsrc+"\n");
 
             // The three lines hold the image, thumbnail and movie URL, in the order of the SELECT
@@ -53,6 +55,20 @@ public class ExportOldPanoramaStuff
             out.write("====="+rs.getString(4)+"\n");
 
             out.close();
+            }
+            catch (Exception e)
+            {
+                // A partial file would be skipped by the next run, so it goes.
+                try
+                {
+                    fstream.close();
+                }
+                finally
+                {
+                    new File(filename).delete();
+                }
+                throw e;
+            }
         }
     }
 }
