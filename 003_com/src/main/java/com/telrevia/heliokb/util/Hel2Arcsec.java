@@ -117,6 +117,8 @@ public class Hel2Arcsec {
     String sy = "";
     String sdate = sdf.format(date);
     double[] res = new double[2*xIn.length];
+    if(xIn.length == 0)
+      return res;
     
     for(double xx : xIn) {
       sx += "," + xx;
@@ -125,7 +127,7 @@ public class Hel2Arcsec {
       sy += "," + yy;
     }
     
-    // substring(1) drops the leading comma, so xIn must not be empty.
+    // substring(1) drops the leading comma.
     String command = "print, hel2arcmin([" + sx.substring(1) + "],[" + sy.substring(1) + "],date='"+sdate+"');";
     
     gdlOut.println(command);
