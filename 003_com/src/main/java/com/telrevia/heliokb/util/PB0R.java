@@ -62,7 +62,7 @@ public class PB0R {
 	}
 	
 	public static double _get_rsun_idlmode(Date date) throws IOException {
-		String formattedDate = sdf.format(date);
+		String formattedDate = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").format(date);
 		return IDL_CoordinateTransform.getRSun(formattedDate);
 	}
 	
