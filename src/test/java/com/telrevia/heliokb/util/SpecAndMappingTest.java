@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.telrevia.heliokb.KbTestSupport;
 
 import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.net.URL;
 
 import org.junit.ClassRule;
@@ -44,6 +45,17 @@ public class SpecAndMappingTest {
         assertTrue(sfr.getRequiredFor("ZZ").isEmpty());
         assertFalse(sfr.isRequired("AR_NOAANum", "ZZ"));
         assertNull(sfr.getFullNameOf("ZZ"));
+    }
+
+    @Test
+    public void specRowWithBlankTrailingCellsIsRead() throws Exception {
+        SpecFileReader sfr = new SpecFileReader(new StringReader(
+            "Parameter,R/O,VOTranslation,VOParamType,Type,Dimensions,AR,CE,CH,CJ,FL,Source,Description\n"
+            + "AR_Note,o,What,param,string,-,5,0,0,0,,,\n"
+            + "FL_Note,o,What,param,string,-,0,0,0,0,5,FRM,Note\n"));
+        assertTrue(sfr.isOptional("AR_Note", "AR"));
+        assertFalse(sfr.isOptional("AR_Note", "FL"));
+        assertTrue(sfr.isOptional("FL_Note", "FL"));
     }
 
     @Test
