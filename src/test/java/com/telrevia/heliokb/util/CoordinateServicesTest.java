@@ -111,6 +111,12 @@ public class CoordinateServicesTest {
     }
 
     @Test
+    public void diskCentreKeepsItsZeroLongitudeInIdlMode() throws Exception {
+        Constants.IDL_SERVICE = Constants.IDL_MODE;
+        assertEquals(0.0, Arcsec2Hel.get(0, 0, JAN_2008)[1], 0);
+    }
+
+    @Test
     public void hel2ArcsecGivesTheWebValuesInGdlAndIdlModes() throws Exception {
         double[] hg = {-11, -8, 20, 35};
         double[] web = Hel2Arcsec.get(hg, JAN_2008);
