@@ -1,13 +1,13 @@
 package net.seldato.xml.stc.stcV130;
 
 /**
- * An XML intersectiontypea44ftype.
+ * An XML IntersectionType.
  */
 public interface IntersectionType extends RegionType {
    /**
     * Holds a repeated "Region" element, each child typed RegionType. Since IntersectionType itself
     * extends RegionType, a child can be another intersection, so nesting is allowed to any depth.
-    * The handle "intersectiontypea44ftype" must resolve for every Factory method below to work.
+    * The handle "intersectiontype6af8type" must resolve for every Factory method below to work.
     */
    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
       org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(IntersectionType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s91A57595C8C8ADA08DDDCBBC03F21A87").resolveHandle("intersectiontype6af8type");
