@@ -84,13 +84,13 @@ public class CharacConversions {
      * a CharacterisationType object with the file content
      * 
      */
-    static public CharacterisationType fromUTypetoObject(File FITSFile) {
+    static public CharacterisationType fromUTypetoObject(File utypeFile) {
         // The ParfileReader constructor is given charac, and whatever it adds before an exception
         // is returned. Exceptions are dropped silently, so a bad file gives an empty or partly
         // filled object.
         CharacterisationType charac = CharacterisationType.Factory.newInstance();
         try {
-            new ParfileReader(FITSFile.getAbsolutePath(), charac);
+            new ParfileReader(utypeFile.getAbsolutePath(), charac);
         } catch (Exception e) {
         }
         return charac;
