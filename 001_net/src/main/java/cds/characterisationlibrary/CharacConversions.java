@@ -245,9 +245,9 @@ public class CharacConversions {
                 
                 // Error bounds are written only when both marked as set and non-null.
                 if (accuracy.getStatError().isSetErrorBounds()){ 
-                ErrorBoundsType boundsStr = accuracy.getStatError().getErrorBounds();
-                    if (boundsStr != null) {
-                        String boundStr = CharacObjectsTool.errorBoundsTypeToString(boundsStr.getErrorLimits());
+                ErrorBoundsType errorBounds = accuracy.getStatError().getErrorBounds();
+                    if (errorBounds != null) {
+                        String boundStr = CharacObjectsTool.errorBoundsTypeToString(errorBounds.getErrorLimits());
                         resu += "\n%" + axisPrefix + ".accuracy.statError.ErrorBounds.ErrorLimits " + boundStr;
                     }
                 }
@@ -263,9 +263,9 @@ public class CharacConversions {
                 }     
                 
                 if (accuracy.getSysError().isSetErrorBounds()){ 
-                ErrorBoundsType boundsStr = accuracy.getSysError().getErrorBounds();
-                    if (boundsStr != null) {
-                        String boundStr = CharacObjectsTool.errorBoundsTypeToString(boundsStr.getErrorLimits());
+                ErrorBoundsType errorBounds = accuracy.getSysError().getErrorBounds();
+                    if (errorBounds != null) {
+                        String boundStr = CharacObjectsTool.errorBoundsTypeToString(errorBounds.getErrorLimits());
                         resu += "\n%" + axisPrefix + ".accuracy.sysError.ErrorBounds.ErrorLimits " + boundStr;
                     }
                 }                
