@@ -665,11 +665,11 @@ public class CharacObjectsTool {
     }
     return resu;
   }
-  public static String basicCoordinateTypeToString(BasicCoordinateType spectral) {
+  public static String basicCoordinateTypeToString(BasicCoordinateType coord) {
     String resu = "";
     // Returns "" when the coordinate has no Value.
-    if (spectral.getValue() != null) {
-      Double1Type value = spectral.getValue();
+    if (coord.getValue() != null) {
+      Double1Type value = coord.getValue();
       resu = Double.toString(value.getDoubleValue());
     }
     return resu;
