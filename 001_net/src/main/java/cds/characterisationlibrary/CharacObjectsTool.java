@@ -75,7 +75,7 @@ public class CharacObjectsTool {
   /** Coordinate orders for 2D positions */
   public static final int COORDINATE_LON_LAT = 0;
   /**
-   * stringToPositionType compares coordOrder with the literal 1, and getCoordOrderFromPositionType
+   * stringToPositionType compares coordOrder with this value, and getCoordOrderFromPositionType
    * returns one of these two values.
    */
   public static final int COORDINATE_LAT_LON = 1;
@@ -483,13 +483,13 @@ public class CharacObjectsTool {
   public static int getCoordOrderFromPositionType(XmlObject position) {
 	  // Returns COORDINATE_LAT_LON only for a Position2D whose Name1 is lat, glat or dec, in any
 	  // case. Every other position, including 1D and 3D, gives COORDINATE_LON_LAT.
-	  int coordOrder = 0;
+	  int coordOrder = COORDINATE_LON_LAT;
 	  if (position.getDomNode().getLocalName().equals("Position2D")) {
 		  PosVector2CoordinateType position2D = (PosVector2CoordinateType) position;
 		  if (position2D.getName1().toLowerCase().equals("lat") ||
 			  position2D.getName1().toLowerCase().equals("glat") ||
                                                  position2D.getName1().toLowerCase().equals("dec"))  {
-			  coordOrder = 1;
+			  coordOrder = COORDINATE_LAT_LON;
 		  }
 	  }
 	  return(coordOrder);
@@ -514,8 +514,8 @@ public class CharacObjectsTool {
       cursor.dispose();
       // The order only changes the Name1 and Name2 labels, and the numbers stay where they were
       // written. With COORDINATE_LAT_LON, "(10,20)" gives C1=10 named lat and C2=20 named lon. Any
-      // coordOrder other than 1 counts as lon/lat.
-      if (coordOrder == 1) {
+      // coordOrder other than COORDINATE_LAT_LON counts as lon/lat.
+      if (coordOrder == COORDINATE_LAT_LON) {
     	  pos2D.setName1("lat");
     	  pos2D.setName2("lon");
       }
