@@ -637,7 +637,7 @@ import org.apache.xmlbeans.XmlObject;
         try {
           // setBounds replaces any bounds set earlier on this coverage, whether by charBox or by
           // the interval keys.
-          currentAxis.getCoverage().setBounds(CharacObjectsTool.constructBounds("", "", val, 0));
+          currentAxis.getCoverage().setBounds(CharacObjectsTool.constructBounds("", "", val, CharacObjectsTool.CHAR_BOX));
         } catch (Exception e) {}
       }
       //CoverageBounds1 attribute
@@ -1466,7 +1466,7 @@ import org.apache.xmlbeans.XmlObject;
       currentAxis.getCoverage().addNewLocation();
       AstroCoordsType coord = currentAxis.getCoverage().getLocation().addNewCoord();
       try {
-        CharacObjectsTool.stringToPositionType(value1, value2, coord, 0);
+        CharacObjectsTool.stringToPositionType(value1, value2, coord, CharacObjectsTool.COORDINATE_LON_LAT);
       } catch (Exception e) {}
     }
 
@@ -1478,7 +1478,7 @@ import org.apache.xmlbeans.XmlObject;
        currentAxis.getCoverage().addNewLocation();
        AstroCoordsType coord = currentAxis.getCoverage().getLocation().addNewCoord();
        try {
-         CharacObjectsTool.stringToPositionType(value, coord, 0);
+         CharacObjectsTool.stringToPositionType(value, coord, CharacObjectsTool.COORDINATE_LON_LAT);
        } catch (Exception e) {}
     }
 
@@ -1490,7 +1490,7 @@ import org.apache.xmlbeans.XmlObject;
       currentAxis.getCoverage().addNewLocation();
       AstroCoordsType coord = currentAxis.getCoverage().getLocation().addNewCoord();
       try {
-        CharacObjectsTool.stringToPositionType(value1, value2, value3, coord, 0);
+        CharacObjectsTool.stringToPositionType(value1, value2, value3, coord, CharacObjectsTool.COORDINATE_LON_LAT);
       } catch (Exception e) {}
     }
 
@@ -1517,7 +1517,7 @@ import org.apache.xmlbeans.XmlObject;
       createCoverage();
       try {
         // setBounds replaces any bounds already on the coverage.
-        currentAxis.getCoverage().setBounds(CharacObjectsTool.constructBounds("", "", value1, value2, 1));
+        currentAxis.getCoverage().setBounds(CharacObjectsTool.constructBounds("", "", value1, value2, CharacObjectsTool.INTERVAL));
       } catch (Exception e) {}
     }
 
