@@ -360,16 +360,16 @@ import org.apache.xmlbeans.XmlObject;
       //to manage current axis
       if (param.matches(prefixMatch+"\\.AxisName")) {
         // Names other than the four tested below, which are compared case-sensitively, leave
-        // axisType at 4.
-        axisType = 4;
+        // axisType at CharacConversions.MISC_AXIS.
+        axisType = CharacConversions.MISC_AXIS;
         if (val.equals("time")) 
-          axisType = 0;
+          axisType = CharacConversions.TIME_AXIS;
         else if (val.equals("spatial"))
-          axisType = 1;
+          axisType = CharacConversions.SPATIAL_AXIS;
         else if (val.equals("spectral")) 
-          axisType = 2;
+          axisType = CharacConversions.SPECTRAL_AXIS;
         else if (val.equals("flux"))
-          axisType = 3;
+          axisType = CharacConversions.FLUX_AXIS;
         System.out.println("\nAxis declared: "+val);
         // Every AxisName adds a new axis to charac, even when the same name was declared before.
         currentAxis = charac.addNewCharacterisationAxis();
