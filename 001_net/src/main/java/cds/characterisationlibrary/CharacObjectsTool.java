@@ -170,7 +170,6 @@ public class CharacObjectsTool {
     return resu;
   }
   public static XmlObject stringToCError(String errorValue, String errorType) throws Exception {
-    XmlObject resu = null;
     
     // errorType must not be null and is consulted only for the two radius forms. Otherwise the
     // number of components alone picks the type, so "(0.1,0.2)" gives a Size2Type.
@@ -193,8 +192,7 @@ public class CharacObjectsTool {
     if (split == null && errorValue.startsWith("(")) split = errorValue.substring(1, errorValue.length()-1).split(",");
     if (split.length == 1) {
       Double1Type error1 = tabTodouble1Type(split[0]);
-      resu = error1;
-      return resu;
+      return error1;
     }    
     else if (split.length == 2) {
       Size2Type error2 = tabToSize2Type(split);
@@ -1707,15 +1705,13 @@ public class CharacObjectsTool {
     return resu;
   }
   public static XmlObject fromStringToCPixeSize (String samplingValue) throws Exception {
-	  XmlObject resu = null;
 	  String [] split = valueSplitting(samplingValue);
 	  if (split == null && samplingValue.startsWith("(")) split = samplingValue.substring(1, samplingValue.length()-1).split(",");
 	    // One, two or three components give a Double1Type, Size2Type or Size3Type, the same
 	    // mapping as stringToCResolutionType.
 	    if (split.length == 1) {
 	      Double1Type samplingValue1 = tabTodouble1Type(split[0]);
-	      resu = samplingValue1;
-	      return resu;
+	      return samplingValue1;
 	    }    
 	    else if (split.length == 2) {
 	      Size2Type samplingValue2 = tabToSize2Type(split);
