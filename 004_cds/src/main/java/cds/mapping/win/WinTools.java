@@ -77,8 +77,7 @@ public class WinTools {
 		    File selected = choix.getSelectedFile();
 		    
 		    	if(selected.isDirectory()){
-		    		String path = selected.getAbsolutePath();
-		    		field.setText( path );
+		    		field.setText( selected.getAbsolutePath() );
 		    		return true;
 		    	}
 	    }
@@ -95,8 +94,7 @@ public class WinTools {
 		choix.addChoosableFileFilter(mft);
 		   
 	    if( choix.showOpenDialog( null ) == JFileChooser.APPROVE_OPTION ){
-	    	String path = choix.getSelectedFile().getAbsolutePath();
-	    	field.setText(path);
+	    	field.setText(choix.getSelectedFile().getAbsolutePath());
 	    	return true;
 	    }
 	    		
@@ -125,14 +123,12 @@ public class WinTools {
 	 */
 	public static int showDialogOption(){
 		 Object[] options = {"Open it", "Open it's Directory","Open Utype", "Do Nothing"};
-		 int choice = JOptionPane.showOptionDialog(null, "Your XML file has been generated successfully. " +
+		 return JOptionPane.showOptionDialog(null, "Your XML file has been generated successfully. " +
 				 "  \nDo you  want to ?",
 				   "Generation of XML file", JOptionPane.YES_NO_CANCEL_OPTION, JOptionPane.QUESTION_MESSAGE,
 				    null,     //do not use a custom Icon
 				    options,  //the titles of buttons
 				    options[2]);
-		 
-		 return choice;
 	}
 	 
 	public static JPanel createVerticalBoxPanel(){
@@ -279,8 +275,7 @@ public class WinTools {
 	    filechoose.addChoosableFileFilter(mapf);
 	    filechoose.setFileFilter(mapf);
 	    filechoose.setCurrentDirectory(new File("."));
-	    String approve = new String("Save");
-	    int resultatEnregistrer = filechoose.showDialog(filechoose, approve);
+	    int resultatEnregistrer = filechoose.showDialog(filechoose, "Save");
 	    //cas où l'on clic sur approuver le menu enregistrer
 	    if(resultatEnregistrer == JFileChooser.APPROVE_OPTION){
 	        //test du format de fichier a enregistrer.
@@ -318,8 +313,7 @@ public class WinTools {
 	    filechoose.setFileFilter(mapf);
 
 	    filechoose.setCurrentDirectory(new File("."));
-	    String approve = new String("Save");
-	    int resultatEnregistrer = filechoose.showDialog(filechoose, approve);
+	    int resultatEnregistrer = filechoose.showDialog(filechoose, "Save");
 	    //cas où l'on clic sur approuver le menu enregistrer
 	    if(resultatEnregistrer == JFileChooser.APPROVE_OPTION){
 	        //test du format de fichier a enregistrer.
@@ -344,8 +338,7 @@ public class WinTools {
 	    filechoose.addChoosableFileFilter(matf);
 	    filechoose.setFileFilter(matf);
 	    filechoose.setCurrentDirectory(new File("."));
-	    String approve = new String("Save");
-	    int resultatEnregistrer = filechoose.showDialog(filechoose, approve);
+	    int resultatEnregistrer = filechoose.showDialog(filechoose, "Save");
 	    //cas où l'on clic sur approuver le menu enregistrer
 	    if(resultatEnregistrer == JFileChooser.APPROVE_OPTION){
 	        //test du format de fichier a enregistrer.
