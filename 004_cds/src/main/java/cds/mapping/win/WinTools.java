@@ -252,10 +252,10 @@ public class WinTools {
 	public static String extractFileExtension(File f){
 		System.out.println(f.getName());
 		String fileName = f.getName();
-		String[] temp = fileName.split("\\.");
-		System.out.println(temp.length);
-		if(temp.length >= 2)
-			return  temp[temp.length - 1].trim().toLowerCase();
+		String[] parts = fileName.split("\\.");
+		System.out.println(parts.length);
+		if(parts.length >= 2)
+			return  parts[parts.length - 1].trim().toLowerCase();
 		else
 			return null;
 		
