@@ -94,8 +94,7 @@ public class ConMap implements ActionListener {
                     JTable jT = view.ws.vJTable.elementAt(view.ws.onglets.getSelectedIndex());
                     int b = view.ws.isEmptyMappingTable(jT);
                     if (b == 1) {
-                        File mapF = new File("mapF.map");
-                        mapF = WinTools.save();
+                        File mapF = WinTools.save();
                         if (mapF != null) {
                             String nm = mapF.getName().trim().toLowerCase();
                             if (nm.endsWith(".map")) {
