@@ -92,8 +92,7 @@ public class ConMap implements ActionListener {
                 // any utype can only go to .mt.
                 if (view.ws.onglets.getTabCount() > 0) {
                     JTable jT = view.ws.vJTable.elementAt(view.ws.onglets.getSelectedIndex());
-                    int b = view.ws.isEmptyMappingTable(jT);
-                    if (b == 1) {
+                    if (view.ws.isEmptyMappingTable(jT) == 1) {
                         File mapF = WinTools.save();
                         if (mapF != null) {
                             String nm = mapF.getName().trim().toLowerCase();
@@ -158,8 +157,7 @@ public class ConMap implements ActionListener {
 
 
                     if (extension.equals("fits")) {
-                        int b = view.ws.isEmptyMappingTable(jT);
-                        if (b == 1) {
+                        if (view.ws.isEmptyMappingTable(jT) == 1) {
                             File fLoad = WinTools.save();
                             if (fLoad != null) {
                                 String nm = fLoad.getName().trim().toLowerCase();
@@ -274,8 +272,7 @@ public class ConMap implements ActionListener {
                     JTable jT = view.ws.vJTable.elementAt(view.ws.onglets.getSelectedIndex());
 
                     if (extension.equals("fits")) {
-                        int b = view.ws.isEmptyMappingTable(jT);
-                        if (b == 1) {
+                        if (view.ws.isEmptyMappingTable(jT) == 1) {
                             MyFilter mapf = new MyFilter(new String[]{"map"}, "Mapping Files(.map)");
                             File fLoad = WinTools.saveAs(mapf, "map");
                             if (fLoad != null) {
@@ -321,8 +318,7 @@ public class ConMap implements ActionListener {
                 if (view.ws.onglets.getTabCount() > 0) {
 
                     JTable jT = view.ws.vJTable.elementAt(view.ws.onglets.getSelectedIndex());
-                    int b = view.ws.isEmptyMappingTable(jT);
-                    if (b == 1) {
+                    if (view.ws.isEmptyMappingTable(jT) == 1) {
                         MyFilter mapf = new MyFilter(new String[]{"mt"}, "Mapping Tables(.mt)");
                         File mapF = WinTools.saveAs(mapf, "mt");
                         if (mapF != null) {
