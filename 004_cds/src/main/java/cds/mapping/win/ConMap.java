@@ -482,12 +482,12 @@ public class ConMap implements ActionListener {
     }
     //save the FitsModel as a Mapping Table
 
-    public boolean saveAsMappingTable(File fUsed, JTable jT, Boolean b) {
+    public boolean saveAsMappingTable(File fUsed, JTable jT, Boolean closeSelected) {
         FitsModel fitsModel = FitsModel.fromJtableToFitsModel(jT);
-        // On failure no tab changes. On success with b true, the selected tab is closed first, so
-        // the reopened file takes its place.
+        // On failure no tab changes. On success with closeSelected true, the selected tab is closed
+        // first, so the reopened file takes its place.
         if (SerializerFitsModel.serialser(fitsModel, fUsed)) {
-            if (b) {
+            if (closeSelected) {
                 closeView();
             }
             view.ws.addJtableToTabbedPanefromMT(fUsed, "Loaded From Mapping Table");
