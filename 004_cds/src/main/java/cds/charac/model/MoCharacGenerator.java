@@ -207,8 +207,8 @@ public class MoCharacGenerator{
         else borne=vAxis.elementAt(i+1);
         HashMap<String, String> shm=new HashMap<String, String>();
         for (int j = vAxis.elementAt(i); j < borne; j++) {
-          String temp = this.mappingTable.get(vComm.elementAt(j));
-          if((temp.contains("CharacterizationAxis")||temp.contains("CharacterisationAxis")))
+          String utype = this.mappingTable.get(vComm.elementAt(j));
+          if((utype.contains("CharacterizationAxis")||utype.contains("CharacterisationAxis")))
             if(this.valueOfKeyWord(vComm.elementAt(j)).trim().toLowerCase().equals("unknown"))continue;
           shm.put(this.mappingTable.get(vComm.elementAt(j)), this.valueOfKeyWord(vComm.elementAt(j)));
       }
