@@ -328,33 +328,33 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                 // takes "datetime" and "time" takes "timestamp". A type matching no prefix gets no
                 // "family" key, and the log below prints family=null.
                 if (fieldType.startsWith("varchar")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 } else if (fieldType.startsWith("int")) {
-                    entry.put("family", new Integer(2000));
+                    entry.put("family", new Integer(INT_FAMILY));
                 } else if (fieldType.startsWith("float")) {
-                    entry.put("family", new Integer(3000));
+                    entry.put("family", new Integer(REAL_FAMILY));
                 } else if (fieldType.startsWith("long")) {
-                    entry.put("family", new Integer(2000));
+                    entry.put("family", new Integer(INT_FAMILY));
                 } else if (fieldType.startsWith("double")) {
-                    entry.put("family", new Integer(3000));
+                    entry.put("family", new Integer(REAL_FAMILY));
                 } else if (fieldType.startsWith("date")) {
-                    entry.put("family", new Integer(4000));
+                    entry.put("family", new Integer(TIME_FAMILY));
                 } else if (fieldType.startsWith("time")) {
-                    entry.put("family", new Integer(4000));
+                    entry.put("family", new Integer(TIME_FAMILY));
                 } else if (fieldType.startsWith("char")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 } else if (fieldType.startsWith("blob")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 } else if (fieldType.startsWith("text")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 } else if (fieldType.startsWith("mediumblob")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 } else if (fieldType.startsWith("mediumtext")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 } else if (fieldType.startsWith("longblob")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 } else if (fieldType.startsWith("longtext")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 }
                 // Keys are lowercased, so lookups must lowercase too. With "both" the Postgres
                 // pass below runs later and replaces an entry of the same name.
@@ -382,35 +382,35 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                 // prefixes differ from the MySQL list; a type like int8 matches none and gets no
                 // family.
                 if (fieldType.startsWith("varchar")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 } else if (fieldType.startsWith("int4")) {
-                    entry.put("family", new Integer(2000));
+                    entry.put("family", new Integer(INT_FAMILY));
                 } else if (fieldType.startsWith("float8")) {
-                    entry.put("family", new Integer(3000));
+                    entry.put("family", new Integer(REAL_FAMILY));
                 } else if (fieldType.startsWith("long")) {
-                    entry.put("family", new Integer(2000));
+                    entry.put("family", new Integer(INT_FAMILY));
                 } else if (fieldType.startsWith("serial")) {
-                    entry.put("family", new Integer(2000));
+                    entry.put("family", new Integer(INT_FAMILY));
                 } else if (fieldType.startsWith("double")) {
-                    entry.put("family", new Integer(3000));
+                    entry.put("family", new Integer(REAL_FAMILY));
                 } else if (fieldType.startsWith("date")) {
-                    entry.put("family", new Integer(4000));
+                    entry.put("family", new Integer(TIME_FAMILY));
                 } else if (fieldType.startsWith("timestamp")) {
-                    entry.put("family", new Integer(4000));
+                    entry.put("family", new Integer(TIME_FAMILY));
                 } else if (fieldType.startsWith("char")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 } else if (fieldType.startsWith("blob")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 } else if (fieldType.startsWith("text")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 } else if (fieldType.startsWith("mediumblob")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 } else if (fieldType.startsWith("mediumtext")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 } else if (fieldType.startsWith("longblob")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 } else if (fieldType.startsWith("longtext")) {
-                    entry.put("family", new Integer(1000));
+                    entry.put("family", new Integer(STRING_FAMILY));
                 }
                 fieldInfo.put(fieldName.toLowerCase(), entry);
                 log(new StringBuilder("voevents.").append(fieldName).append(", Type='")
@@ -3388,7 +3388,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
         String[] parts = t.split("[ \t]*"+op+"+[ \t]*");
         String fieldName = parts[0].toLowerCase();
         String operand = parts[1];
-        int family = 3000;
+        int family = REAL_FAMILY;
         // assume it fails search by parameter test and must only search the voevents table
         boolean searchParams = false;
         if (searchTerms.containsKey(fieldName)) {
@@ -3409,7 +3409,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                    fieldName.equalsIgnoreCase("start_time") || 
                    fieldName.equalsIgnoreCase("start")) {
             fieldName = "startTime";
-            family = 4000;
+            family = TIME_FAMILY;
         } else if (fieldName.equalsIgnoreCase("eventdate") || 
                    fieldName.equalsIgnoreCase("eventtime") || 
                    fieldName.equalsIgnoreCase("voeventdate") || 
@@ -3417,31 +3417,31 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                    fieldName.equalsIgnoreCase("voevent_date") || 
                    fieldName.equalsIgnoreCase("voevent_time")) {
             fieldName = "date";
-            family = 4000;
+            family = TIME_FAMILY;
        } else if (fieldName.equalsIgnoreCase("xml")) {
-            family = 1000;
+            family = STRING_FAMILY;
         } else if (fieldName.equalsIgnoreCase("observer") ||  
                    fieldName.equalsIgnoreCase("chiefobserver") ||  
                    fieldName.equalsIgnoreCase("chief_observer")) {
             fieldName = "observers";
-            family = 1000;
+            family = STRING_FAMILY;
         } else if (fieldName.equalsIgnoreCase("planner") ||  
                    fieldName.equalsIgnoreCase("chiefplanner") ||  
                    fieldName.equalsIgnoreCase("chief_planner")) {
             fieldName = "planners";
-            family = 1000;
+            family = STRING_FAMILY;
         } else if (fieldName.equalsIgnoreCase("waveid")) {
             fieldName = "waveIds";
-            family = 1000;
+            family = STRING_FAMILY;
         } else if (fieldName.equalsIgnoreCase("fovx") || 
                    fieldName.equalsIgnoreCase("fov") || 
                    fieldName.equalsIgnoreCase("width")) {
             fieldName = "xFov";
-            family = 3000;
+            family = REAL_FAMILY;
         } else if (fieldName.equalsIgnoreCase("fovy") || 
                    fieldName.equalsIgnoreCase("height")) {
             fieldName = "yFov";
-            family = 3000;
+            family = REAL_FAMILY;
         } else if (fieldName.equalsIgnoreCase("cadence")) {
             if (!isNumeric(operand)) {
                 log("Non-numeric value in search phrase: '"+t+"'");
@@ -3455,7 +3455,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             if (op.equals(">") || op.equals(">="))
                 return "("+operand+" "+op+" voevents.minCadence)";
             fieldName = "minCadence";
-            family = 3000;
+            family = REAL_FAMILY;
         } else if (fieldName.equalsIgnoreCase("images")  ||
                    fieldName.equalsIgnoreCase("numimages") ||
                    fieldName.equalsIgnoreCase("nimages") ||
@@ -3473,7 +3473,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
             if (op.equals(">") || op.equals(">="))
                 return "("+operand+" "+op+" voevents.minImages)";
             fieldName = "minImages";
-            family = 3000;
+            family = REAL_FAMILY;
         } else {
             if (fieldInfo.containsKey(fieldName.toLowerCase())) {
                 HashMap h = (HashMap)fieldInfo.get(fieldName.toLowerCase());
@@ -3481,13 +3481,13 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                 family = ((Integer) h.get("family")).intValue();
             } else {  
                 searchParams = true;  // try to search this name on the params table, we may have a match
-                if (operand.matches("^[\\-\\+0-9]*[\\.0-9]+[eE\\+\\-\\.0-9]*$")) family = 3000;
-                else if (operand.matches("^[0-9][0-9][0-9][0-9][/-][0-9][0-9][/-][0-9][0-9].*$")) family = 4000;
-                else family = 1000;
+                if (operand.matches("^[\\-\\+0-9]*[\\.0-9]+[eE\\+\\-\\.0-9]*$")) family = REAL_FAMILY;
+                else if (operand.matches("^[0-9][0-9][0-9][0-9][/-][0-9][0-9][/-][0-9][0-9].*$")) family = TIME_FAMILY;
+                else family = STRING_FAMILY;
             }
         }
         
-        if (family == 1000) {
+        if (family == STRING_FAMILY) {
             // these are the string field names
             if (op.equalsIgnoreCase("~")) {
                 if (fieldName.equalsIgnoreCase("xml")) t = "(voevents_xml.xml REGEXP '"+sqlText(operand)+"')";
@@ -3503,7 +3503,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                 else 
                     t = "(voevents."+fieldName+" LIKE '%"+sqlText(operand)+"%')";
             }
-        } else if (family == 2000 || family == 3000) {
+        } else if (family == INT_FAMILY || family == REAL_FAMILY) {
             if (op.equalsIgnoreCase("~")) {
                 Vector ul = getFuzzyRange(operand);
                 double base = ((Double)ul.get(0)).doubleValue();
@@ -3534,7 +3534,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
                 else 
                     t = "(voevents."+fieldName+" "+op+" "+operand+")";
             }
-        } else if (family == 4000) {
+        } else if (family == TIME_FAMILY) {
             // paramValue is joined to the operator without a space, so the value is compared as text rather than cast to a number.
             if (searchParams)
                 t = "(voevents.eventKey = params.eventKey AND params.paramName = '"+sqlText(fieldName)+"' AND params.paramValue"+op+" '"+sqlText(operand)+"')";
