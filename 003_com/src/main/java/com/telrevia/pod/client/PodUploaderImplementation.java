@@ -742,7 +742,7 @@ public class PodUploaderImplementation implements PodUploader {
                     if (confirmed) {
                         evt.setMessage("Upload complete");
                         // completed
-                        evt.setStatus(4);
+                        evt.setStatus(HttpTransferEvent.COMPLETE);
                     } else {
                         // Captures the text of the first error div. For example, <div
                         // class='error'>Import failed</div> gives "Import failed". The text may
@@ -762,7 +762,7 @@ public class PodUploaderImplementation implements PodUploader {
                             evt.setMessage("Upload problem. Unable to get server confirmation.");
                         }
                         // error
-                        evt.setStatus(32);
+                        evt.setStatus(HttpTransferEvent.ERROR);
                     }
                     // Listeners hear the result before it is stored on the task for a synchronous
                     // caller to read after the join.
@@ -774,11 +774,11 @@ public class PodUploaderImplementation implements PodUploader {
                     if (e.getMessage() != null && e.getMessage().equals("Abort called")) {
                         evt.setMessage(e.toString());
                         // canceled
-                        evt.setStatus(8);
+                        evt.setStatus(HttpTransferEvent.STOPPED);
                     } else {
                         evt.setMessage("Error uploading files: " + e);
                         // error
-                        evt.setStatus(32);
+                        evt.setStatus(HttpTransferEvent.ERROR);
                     }
                     fireHttpTransferEvent(evt);
                     setHttpTransferEvent(evt);
