@@ -852,7 +852,7 @@ public class PodUploaderImplementation implements PodUploader {
     private synchronized void fireHttpTransferEvent(HttpTransferEvent evt) {
         Iterator <HttpTransferEventListener>iter = listeners.iterator();
         while (iter.hasNext()) {
-            ((HttpTransferEventListener)iter.next()).dataTransferAcknowledged(evt);
+            iter.next().dataTransferAcknowledged(evt);
         }
     }
 
