@@ -181,8 +181,7 @@ public class PodUploaderImplementation implements PodUploader {
         HttpResponse response = client.execute(httpget);
         System.out.println(response.getStatusLine());
 
-        String responseContent = getResponseContentAsString(httpget, response);
-        return responseContent;
+        return getResponseContentAsString(httpget, response);
     }
 
     /**
