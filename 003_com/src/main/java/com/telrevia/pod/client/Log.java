@@ -46,7 +46,6 @@ public class Log {
 			Class classes[] = getClassContext();
 			Class firstClass = null;
 			for (int i=0; i < classes.length; i++) {
-				String name = classes[i].getName();
 				if (!classes[i].isMemberClass()) {
 					if (firstClass == null) firstClass=classes[i];
 					if(!classes[i].equals(firstClass)) {
