@@ -129,7 +129,7 @@ public class TestKbGUI implements ActionListener {
         //Make sure we have nice window decorations.
         JFrame.setDefaultLookAndFeelDecorated(true);
         //Create and set up the window.
-        TestKbGUI tkbGui = new TestKbGUI();
+        new TestKbGUI();
     }
 	
     /**
