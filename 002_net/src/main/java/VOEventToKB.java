@@ -179,7 +179,7 @@ public class VOEventToKB {
      */
 
     public static void importFileDirectory(File path) {
-        File scanFile = (File) path;
+        File scanFile = path;
         if (!scanFile.exists())
             return;
         if (scanFile.isDirectory()) {
