@@ -39,12 +39,12 @@ public class DeleteBadEvents
     private void deleteStuff (String eventid, int eventkey) throws SQLException {
 
 	//delete entry from voevents
-	String sqlFindXml2 = "DELETE FROM voevents" +
+	String sqlDeleteEvent = "DELETE FROM voevents" +
 	" WHERE " + "\"eventId\" = ?;";
 	// Removes one event from voevents, voevents_xml and observation_ratings in that order. With
 	// autocommit on, each DELETE commits alone, so a failure partway leaves earlier tables
 	// changed.
-	PreparedStatement delRow = thePConn.prepareStatement(sqlFindXml2);
+	PreparedStatement delRow = thePConn.prepareStatement(sqlDeleteEvent);
 	delRow.setString(1, eventid);
 	System.out.println(delRow.toString());
 	if (delete){
