@@ -39,11 +39,11 @@ public class DeleteEventsFromUser
     private void deleteStuff (String eventid, int eventkey) throws SQLException {
 
 	//delete entry from voevents
-	String sqlFindXml2 = "DELETE FROM voevents" +
+	String sqlDeleteEvent = "DELETE FROM voevents" +
 	" WHERE " + "\"eventId\" = ?;";
 	// Removes one event from voevents, voevents_xml and observation_ratings in that order; each
 	// DELETE commits alone under autocommit. Citations are not touched here.
-	PreparedStatement delRow = thePConn.prepareStatement(sqlFindXml2);
+	PreparedStatement delRow = thePConn.prepareStatement(sqlDeleteEvent);
 	delRow.setString(1, eventid);
 	System.out.println(delRow.toString());
 	if (delete){
@@ -132,9 +132,9 @@ public class DeleteEventsFromUser
 	curTime = sdf.format (curCal.getTime ());
 
 	//look up the event
-	String sqlFindBadEvents = "SELECT * FROM voevents WHERE \"eventId\"=?;";
+	String sqlFindEvent = "SELECT * FROM voevents WHERE \"eventId\"=?;";
 
-	PreparedStatement findEvent = thePConn.prepareStatement ( sqlFindBadEvents );
+	PreparedStatement findEvent = thePConn.prepareStatement ( sqlFindEvent );
 	findEvent.setString(1, eventid);
 	// planStP holds the prepared statement so the close below releases it.
 	planStP = findEvent;
@@ -171,10 +171,10 @@ public class DeleteEventsFromUser
 		}
 	
 		//look up the citing event's key
-		String planningevent = "SELECT * FROM voevents " +
+		String sqlFindCitingEvent = "SELECT * FROM voevents " +
 		"WHERE " + "\"eventId\" = ?;";
 		
-		PreparedStatement planStP3 = thePConn.prepareStatement(planningevent);
+		PreparedStatement planStP3 = thePConn.prepareStatement(sqlFindCitingEvent);
 		planStP3.setString(1, citingevent);
 		ResultSet planRsP3 = planStP3.executeQuery();
 		// A citing event no longer in voevents (already removed through an earlier citation
