@@ -6150,8 +6150,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 		VOEvent e = null;
 		if (debug) System.out.println("HCR (" + debugFormat.format(Calendar.getInstance().getTime()) + ") == " + "XML Length:" + xml.length());
 		checkDatabase();
-		String retId = addVOEvent(xml, false, false, DATABASE, username, movieUrl, imageUrl, thumbUrl, galleryId);
-		return retId;
+		return addVOEvent(xml, false, false, DATABASE, username, movieUrl, imageUrl, thumbUrl, galleryId);
 	}
 	public String addGalleryEvent(String username, String xml, String imageUrl, String thumbUrl, String galleryId)
 		throws Exception
