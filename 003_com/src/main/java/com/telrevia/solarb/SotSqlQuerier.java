@@ -6146,8 +6146,6 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 	public String addGalleryEvent(String username, String xml, String movieUrl, String imageUrl, String thumbUrl, String galleryId)
 		throws Exception
 	{
-		int eventKey = -1;
-		VOEvent e = null;
 		if (debug) System.out.println("HCR (" + debugFormat.format(Calendar.getInstance().getTime()) + ") == " + "XML Length:" + xml.length());
 		checkDatabase();
 		return addVOEvent(xml, false, false, DATABASE, username, movieUrl, imageUrl, thumbUrl, galleryId);
