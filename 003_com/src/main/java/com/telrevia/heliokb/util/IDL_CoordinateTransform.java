@@ -19,7 +19,7 @@ public class IDL_CoordinateTransform {
      * Shared by every static call. It is created on first use if initialize was not called, and is
      * replaced by the output listener after IDL halts.
      */
-    static private java_IDL_connect ostock = null;
+    static private java_IDL_connect bridge = null;
 
     //Number of significant figures for returned values from IDL for the different methods.
     public static final int TIM2CARR_SIGFIGS = 8;
@@ -78,7 +78,7 @@ public class IDL_CoordinateTransform {
         return value;
     }
     public static void initialize(){
-        ostock = getBridge();
+        bridge = getBridge();
     }
     // Doubles single quotes so the value stays inside an IDL string literal
     private static String escapeIdlString(String value){
@@ -111,16 +111,16 @@ public class IDL_CoordinateTransform {
      * On an exception the stack trace is printed and this chunk's slots are left as they were.
      */
     public static void arcmin2HelSub(String arcminxStr, String arcminyStr, String date, double[] heliographic, int roundCount){
-        if(ostock==null){
-            ostock = getBridge();
+        if(bridge==null){
+            bridge = getBridge();
         }
         String variableName = "coordsout";
         // The date is quoted as an IDL string literal. The coordinates go in as array literals
         // built by strForArray.
         String cmd = variableName+" = arcmin2hel ("+arcminxStr+", "+arcminyStr+", date='"+escapeIdlString(date)+"')";
         try {
-            ostock.executeString(cmd);
-            JIDLArray jirq = (JIDLArray)ostock.getIDLVariable(variableName);
+            bridge.executeString(cmd);
+            JIDLArray jirq = (JIDLArray)bridge.getIDLVariable(variableName);
             if(jirq.getValue() instanceof double[]){//When arrays are size 1, IDL returns a double[] instead of a double[][]
                 double[] result = (double[])jirq.getValue();
                 result = fixOutput(result, ARCMIN2HEL_SIGFIGS);
@@ -141,15 +141,15 @@ public class IDL_CoordinateTransform {
         }catch(Exception e) { e.printStackTrace(); }
     }
     public static double getRSun(String date){
-        if(ostock==null){
-            ostock = getBridge();
+        if(bridge==null){
+            bridge = getBridge();
         }
         String variableName = "ang";
         // pb0r is asked for its values in arcseconds.
         String cmd = variableName+" = pb0r('"+escapeIdlString(date)+"', /arcsec)";
         try {
-            ostock.executeString(cmd);
-            JIDLArray jirq = (JIDLArray)ostock.getIDLVariable(variableName);
+            bridge.executeString(cmd);
+            JIDLArray jirq = (JIDLArray)bridge.getIDLVariable(variableName);
             if(jirq.getValue() instanceof double[]){
                 double result = ((double[])jirq.getValue())[2];//The radius is the third output.
                 return fixOutput(result, GETRSUN_SIGFIGS);
@@ -203,16 +203,16 @@ public class IDL_CoordinateTransform {
         return currentOutput;
     }
     public static void hel2ArcminSub(String hxStr, String hyStr, String date, double[] arcmin, int roundCount){
-        if(ostock==null){
-            ostock = getBridge();
+        if(bridge==null){
+            bridge = getBridge();
         }
         String variableName = "coordsout";
         // double() makes IDL return doubles, so the result is read back as double[] or double[][]
         // as in arcmin2Hel.
         String cmd = variableName+" = double(hel2arcmin ("+hxStr+", "+hyStr+", date='"+escapeIdlString(date)+"'))";
         try {
-            ostock.executeString(cmd);
-            JIDLArray jirq = (JIDLArray)ostock.getIDLVariable(variableName);
+            bridge.executeString(cmd);
+            JIDLArray jirq = (JIDLArray)bridge.getIDLVariable(variableName);
             if(jirq.getValue() instanceof double[]){//When arrays are size 1, IDL returns a double[] instead of a double[][]
                 double[] result = (double[])jirq.getValue();
                 for(int i=0; i<result.length; i++){
@@ -229,14 +229,14 @@ public class IDL_CoordinateTransform {
     }
 
     public static double tim2Carr(String date){
-        if(ostock==null){
-            ostock = getBridge();
+        if(bridge==null){
+            bridge = getBridge();
         }
         String variableName = "output";
         String cmd = variableName + " = tim2carr('"+escapeIdlString(date)+"')";
         try{
-            ostock.executeString(cmd);
-            JIDLArray jirq = (JIDLArray)ostock.getIDLVariable(variableName);
+            bridge.executeString(cmd);
+            JIDLArray jirq = (JIDLArray)bridge.getIDLVariable(variableName);
             double[] carr = (double[])jirq.arrayValue();
             return fixOutput(carr[0], TIM2CARR_SIGFIGS);//There is only one value in the returned array
         }catch(Exception e) { e.printStackTrace(); }
@@ -275,13 +275,13 @@ public class IDL_CoordinateTransform {
                 //restart environment
                 try {
                     System.out.println("restarting coordinate transform bridge");
-                    java_IDL_connect old = ostock;
-                    ostock = null;
+                    java_IDL_connect old = bridge;
+                    bridge = null;
                     if(old!=null){
                         old.destroyObject();
                     }
                     System.out.println("destroyed");
-                    ostock = getBridge();
+                    bridge = getBridge();
                     System.out.println("finished forced restart");
                 } catch (Exception e) {
                     e.printStackTrace();
