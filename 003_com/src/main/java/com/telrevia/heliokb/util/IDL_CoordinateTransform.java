@@ -120,9 +120,9 @@ public class IDL_CoordinateTransform {
         String cmd = variableName+" = arcmin2hel ("+arcminxStr+", "+arcminyStr+", date='"+escapeIdlString(date)+"')";
         try {
             bridge.executeString(cmd);
-            JIDLArray jirq = (JIDLArray)bridge.getIDLVariable(variableName);
-            if(jirq.getValue() instanceof double[]){//When arrays are size 1, IDL returns a double[] instead of a double[][]
-                double[] result = (double[])jirq.getValue();
+            JIDLArray idlArray = (JIDLArray)bridge.getIDLVariable(variableName);
+            if(idlArray.getValue() instanceof double[]){//When arrays are size 1, IDL returns a double[] instead of a double[][]
+                double[] result = (double[])idlArray.getValue();
                 result = fixOutput(result, ARCMIN2HEL_SIGFIGS);
                 // For a single point the pair comes back flat and is copied into slots
                 // 2*roundCount and 2*roundCount+1.
@@ -130,7 +130,7 @@ public class IDL_CoordinateTransform {
                     heliographic[2*roundCount+i]=(i==1) ? SolarCoordinate.clampLong(result[i]) : result[i];
                 }
             }else{
-                double[][] result = (double[][])jirq.getValue();
+                double[][] result = (double[][])idlArray.getValue();
                 // Row 0 holds the first output coordinate of each point and row 1 the second. The
                 // second is passed through SolarCoordinate.clampLong after rounding.
                 for(int i=0; i<result[0].length; i++){
@@ -149,9 +149,9 @@ public class IDL_CoordinateTransform {
         String cmd = variableName+" = pb0r('"+escapeIdlString(date)+"', /arcsec)";
         try {
             bridge.executeString(cmd);
-            JIDLArray jirq = (JIDLArray)bridge.getIDLVariable(variableName);
-            if(jirq.getValue() instanceof double[]){
-                double result = ((double[])jirq.getValue())[2];//The radius is the third output.
+            JIDLArray idlArray = (JIDLArray)bridge.getIDLVariable(variableName);
+            if(idlArray.getValue() instanceof double[]){
+                double result = ((double[])idlArray.getValue())[2];//The radius is the third output.
                 return fixOutput(result, GETRSUN_SIGFIGS);
             }else{
                 // A result that is not a double[], or any exception, yields 960.
@@ -212,14 +212,14 @@ public class IDL_CoordinateTransform {
         String cmd = variableName+" = double(hel2arcmin ("+hxStr+", "+hyStr+", date='"+escapeIdlString(date)+"'))";
         try {
             bridge.executeString(cmd);
-            JIDLArray jirq = (JIDLArray)bridge.getIDLVariable(variableName);
-            if(jirq.getValue() instanceof double[]){//When arrays are size 1, IDL returns a double[] instead of a double[][]
-                double[] result = (double[])jirq.getValue();
+            JIDLArray idlArray = (JIDLArray)bridge.getIDLVariable(variableName);
+            if(idlArray.getValue() instanceof double[]){//When arrays are size 1, IDL returns a double[] instead of a double[][]
+                double[] result = (double[])idlArray.getValue();
                 for(int i=0; i<result.length; i++){
                     arcmin[2*roundCount+i] = fixOutput(result[i], HEL2ARCMIN_SIGFIGS);
                 }
             }else{
-                double[][] result = (double[][])jirq.getValue();
+                double[][] result = (double[][])idlArray.getValue();
                 for(int i=0; i<result[0].length; i++){
                     arcmin[2*(i+roundCount)]=fixOutput(result[0][i], HEL2ARCMIN_SIGFIGS);
                     arcmin[2*(i+roundCount)+1]=fixOutput(result[1][i], HEL2ARCMIN_SIGFIGS);
@@ -236,8 +236,8 @@ public class IDL_CoordinateTransform {
         String cmd = variableName + " = tim2carr('"+escapeIdlString(date)+"')";
         try{
             bridge.executeString(cmd);
-            JIDLArray jirq = (JIDLArray)bridge.getIDLVariable(variableName);
-            double[] carr = (double[])jirq.arrayValue();
+            JIDLArray idlArray = (JIDLArray)bridge.getIDLVariable(variableName);
+            double[] carr = (double[])idlArray.arrayValue();
             return fixOutput(carr[0], TIM2CARR_SIGFIGS);//There is only one value in the returned array
         }catch(Exception e) { e.printStackTrace(); }
         // 0 is returned when the IDL call or the cast fails.
