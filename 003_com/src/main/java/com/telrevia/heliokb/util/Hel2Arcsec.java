@@ -226,8 +226,8 @@ public class Hel2Arcsec {
     URL url = new URL(addr);
     System.out.println(url);
     HttpURLConnection con = (HttpURLConnection)url.openConnection();
-    InputStreamReader irdd = new InputStreamReader(con.getInputStream());
-    BufferedReader rd = new BufferedReader(irdd);
+    InputStreamReader isr = new InputStreamReader(con.getInputStream());
+    BufferedReader rd = new BufferedReader(isr);
 
     try {
     String line;
@@ -260,7 +260,7 @@ public class Hel2Arcsec {
 
     } finally {
     rd.close();
-    irdd.close();
+    isr.close();
     con.disconnect();
     }
     return outarray;
