@@ -256,7 +256,7 @@ public class SpecFileReader {
                         }		
 					}
 				} else if (words[0].equals("Full_Name")) {
-					String ck;
+					String fullName;
 					// Inserts one space after the first capitalised word. For example,
 					// "ActiveRegion" becomes "Active Region", but "SunSpotGroup" becomes "Sun
 					// SpotGroup".
@@ -269,9 +269,9 @@ public class SpecFileReader {
                             m.appendReplacement(sb, "$1" + " " + "$2");
                         }
                         m.appendTail(sb);
-                        ck = sb.toString();
-						abbrvToFullName.put(columnNames.get(i), ck);
-						fullNameToAbbrv.put(ck.replaceAll("[ |,|\\-|_]","").toLowerCase(), columnNames.get(i));
+                        fullName = sb.toString();
+						abbrvToFullName.put(columnNames.get(i), fullName);
+						fullNameToAbbrv.put(fullName.replaceAll("[ |,|\\-|_]","").toLowerCase(), columnNames.get(i));
 					}
 				} else {
 					// A repeated attribute name overwrites these maps but is appended again to the
