@@ -125,15 +125,15 @@ public class BeansExport {
 		eventparamswhy.add( "Event_Probability" );
 		
 		
-		VOEventDocument doca = VOEventDocument.Factory.newInstance();
-		doca.addNewVOEvent();	
-		doca.getVOEvent().setVersion("1.1");
-		doca.getVOEvent().setIvorn(event.get("kb_archivid"));
-		Who who = doca.getVOEvent().addNewWho();
-		What what = doca.getVOEvent().addNewWhat();
-		WhereWhen ww = doca.getVOEvent().addNewWhereWhen();
-		Why why = doca.getVOEvent().addNewWhy();
-		How how = doca.getVOEvent().addNewHow();
+		VOEventDocument doc = VOEventDocument.Factory.newInstance();
+		doc.addNewVOEvent();	
+		doc.getVOEvent().setVersion("1.1");
+		doc.getVOEvent().setIvorn(event.get("kb_archivid"));
+		Who who = doc.getVOEvent().addNewWho();
+		What what = doc.getVOEvent().addNewWhat();
+		WhereWhen ww = doc.getVOEvent().addNewWhereWhen();
+		Why why = doc.getVOEvent().addNewWhy();
+		How how = doc.getVOEvent().addNewHow();
 	
 		who.addAuthorIVORN("ivo://generic_user");
 		who.addNewAuthor();
@@ -392,7 +392,7 @@ public class BeansExport {
 			// field drops that reference.
 			if(refsplit.length != 3) continue;
 			//as there has to be three elments
-			Reference ref = doca.getVOEvent().addNewReference();
+			Reference ref = doc.getVOEvent().addNewReference();
 			ref.setName((refsplit[0].replaceAll("\"", "")));
 			ref.setType((refsplit[1].replaceAll("\"", "")));
 			// The Java literal is the regex \", which matches a plain quote, the same as the two
@@ -403,21 +403,21 @@ public class BeansExport {
 		
 		//gallery image URLs
 		if(event.get("gs_imageurl") != null){
-			Reference ref = doca.getVOEvent().addNewReference();
+			Reference ref = doc.getVOEvent().addNewReference();
 			ref.setName("POD Gallery Image URL");
 			ref.setType("image");
 			ref.setUri(event.get("gs_imageurl"));
 		}
 		
 		if(event.get("gs_thumburl") != null){
-			Reference ref = doca.getVOEvent().addNewReference();
+			Reference ref = doc.getVOEvent().addNewReference();
 			ref.setName("POD Gallery Thumb URL");
 			ref.setType("image");
 			ref.setUri(event.get("gs_thumburl"));
 		}
 		
 		if(event.get("gs_movieurl") != null){
-			Reference ref = doca.getVOEvent().addNewReference();
+			Reference ref = doc.getVOEvent().addNewReference();
 			ref.setName("POD Gallery Movie URL");
 			ref.setType("movie");
 			ref.setUri(event.get("gs_movieurl"));
@@ -430,7 +430,7 @@ public class BeansExport {
 		// that uses them.
 		options.setSaveAggressiveNamespaces();
 		
-		return doca.xmlText(options);
+		return doc.xmlText(options);
 	
 	}
 	
