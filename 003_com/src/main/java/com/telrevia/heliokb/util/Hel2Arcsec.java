@@ -86,11 +86,11 @@ public class Hel2Arcsec {
   public static double[] get(double[] xIn, double[] yIn, Date date) throws IOException {
     // 0 selects web mode, 1 IDL mode and 2 GDL mode. Any other value returns null.
     switch(Constants.IDL_SERVICE) {
-      case 0:
+      case Constants.WEB_MODE:
         return _get_webmode(xIn,yIn, date);
-      case 1:
+      case Constants.IDL_MODE:
         return _get_idlmode(xIn,yIn, date);
-      case 2:
+      case Constants.GDL_MODE:
         return _get_gdlmode(xIn,yIn, date);
       default:
         return null;
@@ -300,7 +300,7 @@ public class Hel2Arcsec {
     double[] coords = {-11.0, -8.0}; 
 
     // Forces web mode for this sample run.
-    Constants.IDL_SERVICE = 0;
+    Constants.IDL_SERVICE = Constants.WEB_MODE;
     double[] out = get(coords, new SimpleDateFormat("yyyy-MM-dd").parse("2007-06-07"));
     for(int ii = 0; ii < out.length; ii++) System.out.print(" "+out[ii]);
 

@@ -70,11 +70,11 @@ public class PB0R {
 		// 0 selects the web service and 1 the IDL bridge. 2 and any other value return 960 without
 		// a lookup.
 		switch (Constants.IDL_SERVICE) {
-		case 0:
+		case Constants.WEB_MODE:
 			return _get_rsun_webmode(date);
-		case 1:
+		case Constants.IDL_MODE:
 			return _get_rsun_idlmode(date);
-		case 2:
+		case Constants.GDL_MODE:
 			System.err.println("Error: pb0r not defined for GDL");
 			return 960; // default value
 		} 	
@@ -85,9 +85,9 @@ public class PB0R {
 	public static void main(String[] args) {
 		try {
 			Date date = sdf.parse("2010-04-06T12:36:04");
-			Constants.IDL_SERVICE=1;
+			Constants.IDL_SERVICE=Constants.IDL_MODE;
 			System.out.println(GetRSun(date));
-			Constants.IDL_SERVICE=0;
+			Constants.IDL_SERVICE=Constants.WEB_MODE;
 			System.out.println(GetRSun(date));
 		
 		} catch (Exception e) {

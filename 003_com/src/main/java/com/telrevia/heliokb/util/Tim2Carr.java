@@ -41,11 +41,11 @@ public class Tim2Carr {
     // Only web mode (0) reads the carrington cache; IDL mode (1) writes to it but never reads it,
     // and GDL mode (2) neither reads nor writes it. Any other setting throws.
     switch (Constants.IDL_SERVICE){
-      case 0: // web service
+      case Constants.WEB_MODE: // web service
         return _get_webmode(dt);
-      case 1: // IDL
+      case Constants.IDL_MODE: // IDL
         return _get_idlmode(dt);
-      case 2: // GDL socket
+      case Constants.GDL_MODE: // GDL socket
         return _get_gdlmode(dt);
       default:
         throw new IOException("Could not determine type of idl service to use");
@@ -156,9 +156,9 @@ public class Tim2Carr {
   }
 
   public static void main(String[] args) throws IOException {
-    Constants.IDL_SERVICE = 0;
+    Constants.IDL_SERVICE = Constants.WEB_MODE;
     System.out.println(get(FlexibleDateParser.parse("2008-01-01")));
-    Constants.IDL_SERVICE = 2;
+    Constants.IDL_SERVICE = Constants.GDL_MODE;
     System.out.println(get(FlexibleDateParser.parse("2008-01-01")));
     System.out.println(get(FlexibleDateParser.parse("2008-01-01")));
   }
