@@ -29,18 +29,18 @@ public class ConvertPGSphereBBoxToGeog {
             String hgcBbox = curRs.getString(2);
             if (hgcBbox == null || hgcBbox.equals("")) continue;
             // 3 = sbox polygon format, 0 = WKT polygon format
-            double[] coords = Polygonifier.unpolygonify(3,hgcBbox);
+            double[] coords = Polygonifier.unpolygonify(Polygonifier.PGSBOX,hgcBbox);
             for (int i = 0; i < coords.length; i+=2) {
                 coords[i] = SolarCoordinate.clampLong(coords[i]);
             }
-            String hgcGeomStr = Polygonifier.polygonify(0,coords);
+            String hgcGeomStr = Polygonifier.polygonify(Polygonifier.POSTGIS,coords);
             String hgsBbox = curRs.getString(3);
             if (hgsBbox == null || hgsBbox.equals("")) continue;
-            coords = Polygonifier.unpolygonify(3,hgsBbox);
+            coords = Polygonifier.unpolygonify(Polygonifier.PGSBOX,hgsBbox);
             for (int i = 0; i < coords.length; i+=2) {
                 coords[i] = SolarCoordinate.clampLong(coords[i]);
             }
-            String hgsGeomStr = Polygonifier.polygonify(0,coords);
+            String hgsGeomStr = Polygonifier.polygonify(Polygonifier.POSTGIS,coords);
             System.out.println("UPDATE voevents_general SET hgc_bbox_geog = ST_GeomFromText('"+hgcGeomStr+"'), hgs_bbox_geog = ST_GeogFromText('"+hgsGeomStr+"') WHERE event_id = "+eid+";");
         }
         curRs.close();

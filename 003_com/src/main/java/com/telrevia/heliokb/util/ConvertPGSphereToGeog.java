@@ -79,11 +79,11 @@ public class ConvertPGSphereToGeog {
         continue;
       
       //hgc_boundcc
-      double[] hgcCoords = Polygonifier.unpolygonify(1,hgcString);
+      double[] hgcCoords = Polygonifier.unpolygonify(Polygonifier.PGSPHERE,hgcString);
       for (int i=0; i<hgcCoords.length; i+=2) {
         hgcCoords[i] = SolarCoordinate.clampLong(hgcCoords[i]);
       }
-      hgcString = Polygonifier.polygonify(0,hgcCoords);
+      hgcString = Polygonifier.polygonify(Polygonifier.POSTGIS,hgcCoords);
       
       //hgs_boundcc
       String hgsString = resultSet.getString(3);
@@ -91,11 +91,11 @@ public class ConvertPGSphereToGeog {
       // An empty hgs_boundcc skips the whole row, even when hgc_boundcc was converted.
       if (hgsString == null || hgsString.equals(""))
         continue;
-      double[] hgsCoords = Polygonifier.unpolygonify(1, hgsString);
+      double[] hgsCoords = Polygonifier.unpolygonify(Polygonifier.PGSPHERE, hgsString);
       for (int i=0; i<hgsCoords.length; i+=2) {
         hgsCoords[i] = SolarCoordinate.clampLong(hgsCoords[i]);
       }
-      hgsString = Polygonifier.polygonify(0,hgsCoords);
+      hgsString = Polygonifier.polygonify(Polygonifier.POSTGIS,hgsCoords);
 
       
       System.out.println("UPDATE voevents_ch SET hgc_boundcc_geog = ST_GeomFromText('"+hgcString+"'), hgs_boundcc_geog = ST_GeogFromText('"+hgsString+"') WHERE event_id = "+eventId+";");
