@@ -232,7 +232,7 @@ public class BasicVOEventsParser implements VOEventsParser
 
 			// Work on a copy so event_coord12 stays untouched. After swapxy the loop below clamps
 			// the odd indices as longitudes.
-			double hgs_coord12[] = (double[]) event_coord12.clone();
+			double hgs_coord12[] = event_coord12.clone();
 
 			// The swapxy function is in the SolarCoordinate API.
 			hgs_coord12 = SolarCoordinate.swapxy(hgs_coord12);
@@ -259,7 +259,7 @@ public class BasicVOEventsParser implements VOEventsParser
 		// perform transformations, etc.
 		else if (SolarCoordinate.HGC_TOPO.equals(eventCoordSys)) {
 
-			double hgc_coord12[] = (double[]) event_coord12.clone();
+			double hgc_coord12[] = event_coord12.clone();
 			hgc_coord12 = SolarCoordinate.swapxy(hgc_coord12);
 
 			// Before conversions, clamp longitudes on HGS/HGC coordinates
@@ -278,7 +278,7 @@ public class BasicVOEventsParser implements VOEventsParser
 		else if (SolarCoordinate.HPC_TOPO.equals(eventCoordSys)) {
 
 			// HPC input is stored as given; only the heliographic outputs are swapped.
-			hpc = (double[]) event_coord12.clone();
+			hpc = event_coord12.clone();
 
 			double[] tmpHGS = SolarCoordinate.HPC2HGS(hpc, date);
 
@@ -292,7 +292,7 @@ public class BasicVOEventsParser implements VOEventsParser
 		else if (SolarCoordinate.HRC_TOPO.equals(eventCoordSys)) {
 
 			// With HRC input only HPC is derived, so HGS and HGC are stored as null.
-			hrc = SolarCoordinate.swapxy((double[]) event_coord12.clone());
+			hrc = SolarCoordinate.swapxy(event_coord12.clone());
 			hpc = SolarCoordinate.HRC2HPC(hrc, date);
 
 		}
@@ -340,7 +340,7 @@ public class BasicVOEventsParser implements VOEventsParser
 		// We have to set one of the other according to skelCoordSys
 		if (SolarCoordinate.HPC_TOPO.equals(skelCoordSys)) {
 
-			hpc = (double[]) coordInputVec.clone();
+			hpc = coordInputVec.clone();
 			hrc = SolarCoordinate.HPC2HRC(hpc, date);
 			double[] tmpHGS = SolarCoordinate.HPC2HGS(hpc, date);
 			double[] tmpHGC = SolarCoordinate.HGS2HGC(tmpHGS, date);
@@ -350,13 +350,13 @@ public class BasicVOEventsParser implements VOEventsParser
 		}
 		else if (SolarCoordinate.HRC_TOPO.equals(skelCoordSys)) {
 
-			hrc = (double[]) coordInputVec.clone();
+			hrc = coordInputVec.clone();
 			hpc = SolarCoordinate.HRC2HPC(hrc, date);
 
 		}
 		else if (SolarCoordinate.HGS_TOPO.equals(skelCoordSys)) {
 			
-			double[] hgs_coord12 = (double[]) coordInputVec.clone();
+			double[] hgs_coord12 = coordInputVec.clone();
 
 			// If the coordinates are HGS, we need to make sure that we clamp the longitudes
 			hgs_coord12 = SolarCoordinate.swapxy(hgs_coord12);
@@ -376,7 +376,7 @@ public class BasicVOEventsParser implements VOEventsParser
 		}
 		else if (SolarCoordinate.HGC_TOPO.equals(skelCoordSys)) {
 
-			double[] hgc_coord12 = (double[]) coordInputVec.clone();
+			double[] hgc_coord12 = coordInputVec.clone();
 
 			// Proceed with the usual procedure to clamp heliographic longitude
 			hgc_coord12 = SolarCoordinate.swapxy(hgc_coord12);
@@ -494,7 +494,7 @@ public class BasicVOEventsParser implements VOEventsParser
 		// We have to set one of the other according to chainCodeCoordSys
 		if (SolarCoordinate.HPC_TOPO.equals(chainCodeCoordSys)) {
 
-			hpc = (double[]) coordInputVec.clone();
+			hpc = coordInputVec.clone();
 			hrc = SolarCoordinate.HPC2HRC(hpc, date);
 			double[] tmpHGS = SolarCoordinate.HPC2HGS(hpc, date);
 			double[] tmpHGC = SolarCoordinate.HGS2HGC(tmpHGS, date);
@@ -504,13 +504,13 @@ public class BasicVOEventsParser implements VOEventsParser
 		}
 		else if (SolarCoordinate.HRC_TOPO.equals(chainCodeCoordSys)) {
 
-			hrc = (double[]) coordInputVec.clone();
+			hrc = coordInputVec.clone();
 			hpc = SolarCoordinate.HRC2HPC(hrc, date);
 
 		}
 		else if (SolarCoordinate.HGS_TOPO.equals(chainCodeCoordSys)) {
 			
-			double[] hgs_coord12 = (double[]) coordInputVec.clone();
+			double[] hgs_coord12 = coordInputVec.clone();
 
 			// If the coordinates are HGS, we need to make sure that we clamp the longitudes
 			hgs_coord12 = SolarCoordinate.swapxy(hgs_coord12);
@@ -530,7 +530,7 @@ public class BasicVOEventsParser implements VOEventsParser
 		}
 		else if (SolarCoordinate.HGC_TOPO.equals(chainCodeCoordSys)) {
 
-			double[] hgc_coord12 = (double[]) coordInputVec.clone();
+			double[] hgc_coord12 = coordInputVec.clone();
 
 			// Proceed with the usual procedure to clamp heliographic longitude
 			hgc_coord12 = SolarCoordinate.swapxy(hgc_coord12);
@@ -605,7 +605,7 @@ public class BasicVOEventsParser implements VOEventsParser
 		// (x2,y2), (x1,y2).
 		if (SolarCoordinate.HPC_TOPO.equals(coordSys)) {
 
-			hpc = (double[]) event_bbox_coord.clone();
+			hpc = event_bbox_coord.clone();
 			hrc = SolarCoordinate.HPC2HRC(hpc, date);
 			double[] tmpHGS = SolarCoordinate.HPC2HGS(hpc, date);
 			double[] tmpHGC = SolarCoordinate.HGS2HGC(tmpHGS, date);
@@ -615,13 +615,13 @@ public class BasicVOEventsParser implements VOEventsParser
 		}
 		else if (SolarCoordinate.HRC_TOPO.equals(coordSys)) {
 
-			hrc = (double[]) event_bbox_coord.clone();
+			hrc = event_bbox_coord.clone();
 			hpc = SolarCoordinate.HRC2HPC(hrc, date);
 
 		}
 		else if (SolarCoordinate.HGS_TOPO.equals(coordSys)) {
 
-			double[] hgs_coord12 = (double[]) event_bbox_coord.clone();
+			double[] hgs_coord12 = event_bbox_coord.clone();
 
 			// Unlike the other coordinate maps, no longitude clamp happens before transforming; it
 			// is applied to the outputs below.
@@ -636,7 +636,7 @@ public class BasicVOEventsParser implements VOEventsParser
 		}
 		else if (SolarCoordinate.HGC_TOPO.equals(coordSys)) {
 
-			double[] hgc_coord12 = (double[]) event_bbox_coord.clone();
+			double[] hgc_coord12 = event_bbox_coord.clone();
 
 			hgc_coord12 = SolarCoordinate.swapxy(hgc_coord12);
 			double[] tmpHGS = SolarCoordinate.HGC2HGS(hgc_coord12, date);
