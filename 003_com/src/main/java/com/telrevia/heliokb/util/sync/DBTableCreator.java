@@ -60,7 +60,7 @@ public class DBTableCreator
 		Iterator<Attribute> it = req.iterator();
 		while (it.hasNext())
 		{
-			Attribute elem = (Attribute)it.next();
+			Attribute elem = it.next();
 			// This changes the Attribute object itself, not just the column built from it.
 			if (elem.getType().equals("long")) elem.setType("integer");
 			ret.addColumn(new DBColumn(elem.getName().toLowerCase(),
@@ -70,7 +70,7 @@ public class DBTableCreator
 		it = opt.iterator();
 		while (it.hasNext())
 		{
-			Attribute elem = (Attribute)it.next();
+			Attribute elem = it.next();
 			if (elem.getType().equals("long")) elem.setType("integer");
 			ret.addColumn(new DBColumn(elem.getName().toLowerCase(),
 									   elem.getType(),
