@@ -1,6 +1,5 @@
 package edu.harvard.cfa.vo.tapclient.tap;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URI;
@@ -114,15 +113,8 @@ public abstract class Job {
     }
 
     private static byte[] read(URI uri) throws IOException {
-        InputStream in = uri.toURL().openStream();
-        try {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) != -1; )
-                out.write(buffer, 0, n);
-            return out.toByteArray();
-        } finally {
-            in.close();
+        try (InputStream in = uri.toURL().openStream()) {
+            return in.readAllBytes();
         }
     }
 }
