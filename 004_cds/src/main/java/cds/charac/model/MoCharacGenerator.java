@@ -69,9 +69,9 @@ public class MoCharacGenerator{
    return this.mappingTable.containsKey(key.trim());
  }
  private static void closeFits(Fits fi){
-   if(fi==null || fi.getStream()==null) return;
+   if(fi==null) return;
    try {
-     fi.getStream().close();
+     fi.close();
    } catch (IOException e) {
      System.out.println("une error d'E/S est survenue");
    }
