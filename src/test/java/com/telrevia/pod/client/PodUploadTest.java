@@ -124,6 +124,8 @@ public class PodUploadTest {
         upload = uploader.uploadXml(new File[] {file("only_VOE.xml", "<VOEvent/>")}, null);
         assertEquals(HttpTransferEvent.COMPLETE, upload.getHttpTransferEvent().getStatus());
         assertEquals(before + 1, pods.list().length);
+        // the flare upload is over, so its listener heard nothing of the later upload
+        assertTrue(events.toString(), events.isEmpty());
     }
 
     @Test

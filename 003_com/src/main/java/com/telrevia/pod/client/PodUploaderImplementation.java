@@ -69,8 +69,8 @@ public class PodUploaderImplementation implements PodUploader {
     String username = "";
     String password = "";
     /**
-     * Listeners are only ever added. Each one registered here receives the events of every later
-     * upload on this instance.
+     * Listeners of the uploads still running. Each one registered here receives the events fired
+     * until its upload is over, when it is removed.
      */
     Set<HttpTransferEventListener> listeners = null;
 
@@ -511,8 +511,7 @@ public class PodUploaderImplementation implements PodUploader {
         // if listener==null then call is synchronous and we will wait for upload to complete
         // in other words, we will join the upload thread
         boolean synchronous = (listener == null);
-        // The listener joins the shared set and stays there, so it also hears later uploads on
-        // this uploader.
+        // The listener joins the shared set until this upload is over (see the end of run()).
         if (listener != null) {
             addHttpTransferEventListener(listener);
         }
@@ -781,6 +780,9 @@ public class PodUploaderImplementation implements PodUploader {
                     }
                     fireHttpTransferEvent(evt);
                     setHttpTransferEvent(evt);
+                } finally {
+                    // done, failed or aborted: this upload's listener hears no later upload
+                    removeHttpTransferEventListener(listener);
                 }
             }
         };
@@ -845,7 +847,15 @@ public class PodUploaderImplementation implements PodUploader {
     }
 
     /**
-     * Synchronized with addHttpTransferEventListener so the set cannot change during iteration.
+     Remove the HttpTransferEventListener of an upload that is over.
+     @param listener listener, or null for none
+     */
+    private synchronized void removeHttpTransferEventListener(HttpTransferEventListener listener) {
+        listeners.remove(listener);
+    }
+
+    /**
+     * Synchronized with add/removeHttpTransferEventListener so the set cannot change during iteration.
      * Listeners run on the upload thread while this lock is held.
      */
     private synchronized void fireHttpTransferEvent(HttpTransferEvent evt) {
