@@ -66,6 +66,16 @@ public class VOEventToKBTest {
     }
 
     @Test
+    public void referencesAreKeptAndABareAmpersandEscaped() throws Exception {
+        String f = voe("planning.xml");
+        String text = new String(Files.readAllBytes(Paths.get(f)), "UTF-8");
+        Files.write(Paths.get(f), text.replace("Flux emergence campaign", "Flux &amp; emergence &#65; & campaign")
+                .getBytes("UTF-8"));
+        VOEventToKB.main(new String[] {"-username", "asmith", "-password", "corona7", f});
+        assertEquals("Flux & emergence A & campaign", row("jop", PLAN));
+    }
+
+    @Test
     public void emptyFileIsSkippedAndTheOthersIngested() throws Exception {
         File empty = new File(tmp.getRoot(), "VOE_empty.xml");
         Files.write(empty.toPath(), new byte[0]);

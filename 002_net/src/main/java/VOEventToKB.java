@@ -295,9 +295,9 @@ public class VOEventToKB {
                     fis.close();                                    // closes the connection to the file
                     // The bytes are decoded with the platform default charset.
                     String str = new String(fileBytes);               // need to convert byte array to String
-                    // Every '&' is escaped, including one that already starts an entity such as
-                    // "&lt;".
-                    str = str.replaceAll("&", "&amp;");              // need to do this since some characters cause problems in the xml 
+                    // An '&' that starts no entity or character reference is escaped; one that
+                    // does, such as "&lt;" or "&#65;", is kept.
+                    str = str.replaceAll("&(?![\\p{L}_:][\\p{L}\\p{N}_.:-]*;|#[0-9]+;|#x[0-9A-Fa-f]+;)", "&amp;"); // need to do this since some characters cause problems in the xml 
 
                     argVector.add(str);
                 } finally {
