@@ -60,7 +60,9 @@ public class UnitsTest {
     }
 
     @Test
-    public void volumeMainCubesTheLength() throws Exception {
-        assertEquals(1.25e11, Double.parseDouble(output(() -> Volume.main(new String[0])).trim()), 1e-3);
+    public void volumeScalesByTheCubedLengthRatio() throws Exception {
+        // 5 km3 is 5e9 m3
+        assertEquals(5e9, Double.parseDouble(output(() -> Volume.main(new String[0])).trim()), 1e-3);
+        assertEquals(2.0, new Volume().convert("m", "m", 2.0), 0);
     }
 }

@@ -17,9 +17,9 @@ public class Volume extends BasicPhysicalUnit {
 
     @Override
     public double convert(final String in, final String out, final Double v) throws InvalidUnitException {
-        // Units are length names and the value is an edge length: 5 km to m gives 5000, cubed to
-        // 1.25e11.
-        final double l1 = len.convert(in, out, v);
-        return l1 * l1 * l1;
+        // Units are length names and the value is a volume: the length ratio is cubed, so 5 km to m
+        // gives 5 * 1000^3 = 5e9.
+        final double l1 = len.convert(in, out, 1.0);
+        return v * l1 * l1 * l1;
     }
 }
