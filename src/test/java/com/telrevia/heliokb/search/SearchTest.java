@@ -1,7 +1,9 @@
 package com.telrevia.heliokb.search;
 
 import static com.telrevia.heliokb.KbTestSupport.connect;
+import static com.telrevia.heliokb.KbTestSupport.execute;
 import static com.telrevia.heliokb.KbTestSupport.output;
+import static com.telrevia.heliokb.KbTestSupport.single;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +14,7 @@ import java.sql.Connection;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -69,7 +72,21 @@ public class SearchTest {
     public void clauseMainPrintsTheUpdate() throws Exception {
         String out = output(() -> Clause.main(new String[0]));
         assertTrue(out, out.startsWith("UPDATE voevents_general SET "));
-        assertTrue(out, out.contains("Event_EndTime = 2008-01-02"));
+        assertTrue(out, out.contains("Event_EndTime = ?"));
+    }
+
+    @Test
+    public void clauseUpdatesAnEventWithTheGivenValues() throws Exception {
+        Map<String, String> m = new HashMap<String, String>();
+        m.put("event_expires", "2010-01-01");
+        m.put("event_title", "X1.5 flare, AR 10314");
+        try {
+            Clause.executeUpdate(kb, 1006, m);
+            assertEquals("2010-01-01 00:00:00", single(kb, "SELECT event_expires FROM voevents_general WHERE event_id = 1006"));
+            assertEquals("X1.5 flare, AR 10314", single(kb, "SELECT event_title FROM voevents_general WHERE event_id = 1006"));
+        } finally {
+            execute(kb, "UPDATE voevents_general SET event_expires = NULL, event_title = NULL WHERE event_id = 1006");
+        }
     }
 
     @Test

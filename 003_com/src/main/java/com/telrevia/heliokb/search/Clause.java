@@ -7,6 +7,7 @@ import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -199,7 +200,10 @@ public class Clause {
         
         stmt = conn.prepareStatement(query);
         
-        stmt.setInt(1, eventId);
+        int n = 1;
+        for (String val : updatesList.values())
+            stmt.setObject(n++, val, Types.OTHER);
+        stmt.setInt(n, eventId);
         stmt.executeUpdate();
         stmt.close();
         
@@ -304,7 +308,8 @@ public class Clause {
         
         /** name: genColumnUpdates()
           * generates an sql update that looks like this:
-          *   UPDATE table SET col1=val1,col2=val2,...,coln=valn
+          *   UPDATE table SET col1=?,col2=?,...,coln=?
+          * with one ? per column, in the map's order, for the caller to bind the values to
           *
           * @param updates A map is used to determine which columns will be updated with what values
           * @param tableName The name of the table to perform the updates against
@@ -317,7 +322,7 @@ public class Clause {
             for (String col : updates.keySet()) {
                 if (!s.equals(""))
                     s += ", ";
-                s += col+" = "+updates.get(col);
+                s += col+" = ?";
             }
 
             s = "UPDATE "+tableName+" SET "+s+" ";
