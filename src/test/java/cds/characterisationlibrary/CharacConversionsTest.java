@@ -1,6 +1,7 @@
 package cds.characterisationlibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -102,6 +103,15 @@ public class CharacConversionsTest {
         File uty = new File(tmp.getRoot(), "full.uty");
         assertTrue(CharacConversions.fromObjectToUType(charac, uty));
         assertEquals(charac.xmlText(), CharacConversions.fromUTypetoObject(uty).xmlText());
+    }
+
+    @Test
+    public void utyThatCannotBeReadGivesNoObject() throws Exception {
+        assertNull(CharacConversions.fromUTypetoObject(new File(tmp.getRoot(), "missing.uty")));
+        // a unit given before any axis is declared
+        File unitFirst = new File(tmp.getRoot(), "unitFirst.uty");
+        Files.write(unitFirst.toPath(), "%TimeAxis.unit s\n%TimeAxis.AxisName time\n\n".getBytes("UTF-8"));
+        assertNull(CharacConversions.fromUTypetoObject(unitFirst));
     }
 
     @Test

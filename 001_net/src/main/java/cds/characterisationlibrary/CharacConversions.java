@@ -85,13 +85,15 @@ public class CharacConversions {
      * 
      */
     static public CharacterisationType fromUTypetoObject(File utypeFile) {
-        // The ParfileReader constructor is given charac, and whatever it adds before an exception
-        // is returned. Exceptions are dropped silently, so a bad file gives an empty or partly
-        // filled object.
+        // The ParfileReader constructor is given charac. When it throws (a file that can't be
+        // read, or a key that can't be applied) the exception is printed and null is returned
+        // instead of the partly filled object.
         CharacterisationType charac = CharacterisationType.Factory.newInstance();
         try {
             new ParfileReader(utypeFile.getAbsolutePath(), charac);
         } catch (Exception e) {
+            System.out.println("\nException: " + e.toString());
+            return null;
         }
         return charac;
     }    

@@ -158,18 +158,16 @@ import org.apache.xmlbeans.XmlObject;
     valuesBuffer = new Hashtable<Integer, String>();
     byte[] buf;
     File file = new File (filename);
-    // Any exception during reading or parsing ends the work quietly. charac keeps whatever axes
-    // and elements were added before that point.
-    try {
-      // Open the file.
-      RandomAccessFile rf = new RandomAccessFile (file, "r");
-      long size = rf.length();
-      // The whole file is read into memory in one go before parsing starts.
-      buf = new byte[(int)size];
-      rf.readFully(buf);
-      rf.close(); 
-      parseParfile(buf);
-    } catch(Exception e) {}
+    // Any exception during reading or parsing ends the work and reaches the caller. charac keeps
+    // whatever axes and elements were added before that point.
+    // Open the file.
+    RandomAccessFile rf = new RandomAccessFile (file, "r");
+    long size = rf.length();
+    // The whole file is read into memory in one go before parsing starts.
+    buf = new byte[(int)size];
+    rf.readFully(buf);
+    rf.close(); 
+    parseParfile(buf);
   }
 
   /*-----------------------------------------------------------------*/

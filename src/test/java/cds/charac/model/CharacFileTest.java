@@ -1,6 +1,7 @@
 package cds.charac.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -143,6 +144,12 @@ public class CharacFileTest {
                 Samples.fits(tmp.newFile("obs.fits"), Samples.HEADER), Samples.text(tmp.newFile("obs.map"), Samples.MAP));
         File xml = new CharacFile().generateXMLcharacFmUtype(new File(tmp.getRoot(), "obs.xml"), uty);
         assertSampleAxes(xml);
+    }
+
+    @Test
+    public void missingUtyGivesNoXmlFile() throws Exception {
+        File xml = new CharacFile().generateXMLcharacFmUtype(new File(tmp.getRoot(), "obs.xml"), new File(tmp.getRoot(), "missing.uty"));
+        assertFalse(xml.exists());
     }
 
     @Test

@@ -211,7 +211,7 @@ public class CharacFile {
     // is written, whatever folder xmlF is in.
     File utypeF=createUtypeFile(fitsF, mapF);
     ct = CharacConversions.fromUTypetoObject(utypeF);
-    CharacConversions.fromObjectToXML(ct, xmlF);
+    if (ct != null) CharacConversions.fromObjectToXML(ct, xmlF);
     return xmlF;
   }
   /**
@@ -270,7 +270,7 @@ public class CharacFile {
       // Each XML file takes the .uty file's name with its extension changed to xml.
       xmlF=new File(dirXml.getAbsolutePath()+File.separator+xmlFileName);
       ct = CharacConversions.fromUTypetoObject(utypes[i]);
-      CharacConversions.fromObjectToXML(ct, xmlF);
+      if (ct != null) CharacConversions.fromObjectToXML(ct, xmlF);
     }
     return dirXml;
   }
@@ -296,7 +296,7 @@ public class CharacFile {
   public File generateXMLcharacFmUtype(File xmlF,File utypeF) {
     CharacterisationType ct;
         ct = CharacConversions.fromUTypetoObject(utypeF);
-        CharacConversions.fromObjectToXML(ct, xmlF);
+        if (ct != null) CharacConversions.fromObjectToXML(ct, xmlF);
        
       return xmlF;
   }
@@ -344,7 +344,7 @@ public class CharacFile {
       xmlFileName=MappingTools.ChangeFileExtension(xmlFileName, "xml");
       xmlF=new File(dirXml.getAbsolutePath()+File.separator+xmlFileName);
       ct = CharacConversions.fromUTypetoObject(utypes[i]);
-      CharacConversions.fromObjectToXML(ct, xmlF);
+      if (ct != null) CharacConversions.fromObjectToXML(ct, xmlF);
     }
     return dirXml;
   }
