@@ -153,6 +153,16 @@ public class CharacFileTest {
     }
 
     @Test
+    public void outputThatCannotBeWrittenIsNotLeftAsGenerated() throws Exception {
+        File fits = Samples.fits(tmp.newFile("obs.fits"), Samples.HEADER);
+        File map = Samples.text(tmp.newFile("obs.map"), Samples.MAP);
+        // a folder stands where each output file should go
+        assertFalse(new CharacFile().createUtypeFile(tmp.newFolder("taken.uty"), fits, map).exists());
+        File uty = new CharacFile().createUtypeFile(new File(tmp.getRoot(), "obs.uty"), fits, map);
+        assertFalse(new CharacFile().generateXMLcharacFmUtype(tmp.newFolder("taken.xml"), uty).exists());
+    }
+
+    @Test
     public void utyDirectoryToXmlDirectory() throws Exception {
         File dir = tmp.newFolder("night");
         Samples.fits(new File(dir, "a.fits"), Samples.HEADER);

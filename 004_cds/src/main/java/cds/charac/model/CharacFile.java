@@ -116,13 +116,16 @@ public class CharacFile {
         // Closing flushes the BufferedWriter; without it the file could be left empty or
         // truncated.
         pw.close();
-        return utypeF;
+        // PrintWriter keeps its write errors to itself; checkError tells whether one occurred.
+        if (!pw.checkError()) return utypeF;
+        System.out.println("Utype file not written: " + utypeF.getPath());
       } catch (FileNotFoundException e) {
         System.out.println(e.getMessage());
       } catch (IOException e) {
         System.out.println(e.getMessage());
       }
-      
+      // A file that could not be opened or written in full is not left as if generated.
+      utypeF.delete();
     }
       return utypeF;
   }
@@ -211,7 +214,7 @@ public class CharacFile {
     // is written, whatever folder xmlF is in.
     File utypeF=createUtypeFile(fitsF, mapF);
     ct = CharacConversions.fromUTypetoObject(utypeF);
-    if (ct != null) CharacConversions.fromObjectToXML(ct, xmlF);
+    if (ct != null && !CharacConversions.fromObjectToXML(ct, xmlF)) xmlF.delete();
     return xmlF;
   }
   /**
@@ -270,7 +273,7 @@ public class CharacFile {
       // Each XML file takes the .uty file's name with its extension changed to xml.
       xmlF=new File(dirXml.getAbsolutePath()+File.separator+xmlFileName);
       ct = CharacConversions.fromUTypetoObject(utypes[i]);
-      if (ct != null) CharacConversions.fromObjectToXML(ct, xmlF);
+      if (ct != null && !CharacConversions.fromObjectToXML(ct, xmlF)) xmlF.delete();
     }
     return dirXml;
   }
@@ -296,7 +299,7 @@ public class CharacFile {
   public File generateXMLcharacFmUtype(File xmlF,File utypeF) {
     CharacterisationType ct;
         ct = CharacConversions.fromUTypetoObject(utypeF);
-        if (ct != null) CharacConversions.fromObjectToXML(ct, xmlF);
+        if (ct != null && !CharacConversions.fromObjectToXML(ct, xmlF)) xmlF.delete();
        
       return xmlF;
   }
@@ -344,7 +347,7 @@ public class CharacFile {
       xmlFileName=MappingTools.ChangeFileExtension(xmlFileName, "xml");
       xmlF=new File(dirXml.getAbsolutePath()+File.separator+xmlFileName);
       ct = CharacConversions.fromUTypetoObject(utypes[i]);
-      if (ct != null) CharacConversions.fromObjectToXML(ct, xmlF);
+      if (ct != null && !CharacConversions.fromObjectToXML(ct, xmlF)) xmlF.delete();
     }
     return dirXml;
   }
