@@ -6,6 +6,7 @@ import static cds.mapping.win.Dialogs.ok;
 import static cds.mapping.win.Dialogs.onEdt;
 import static cds.mapping.win.Dialogs.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import cds.charac.model.CharacFile;
@@ -16,6 +17,11 @@ import cds.mapping.characTools.WinGenFmFits;
 import java.awt.Window;
 import java.awt.datatransfer.Clipboard;
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -164,6 +170,29 @@ public class WinMapTest {
         }
         // a mapping-file tab shows only the utype and keyword columns
         assertEquals(2, shownTable(1).getColumnCount());
+    }
+
+    /** An object that is no mapping table, and tells when it has been read */
+    static class NotATable implements Serializable {
+        private static final long serialVersionUID = 1L;
+        static boolean read;
+
+        private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+            in.defaultReadObject();
+            read = true;
+        }
+    }
+
+    @Test
+    public void mtFileHoldingAnotherObjectIsNotRead() throws Exception {
+        File mt = new File(tmp.getRoot(), "other.mt");
+        try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(mt))) {
+            out.writeObject(new NotATable());
+        }
+        click(view.loadMt);
+        choose(mt);
+        assertEquals(0, shownTable(0).getModel().getRowCount());
+        assertFalse(NotATable.read);
     }
 
     @Test

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 
@@ -29,6 +30,10 @@ public class SerializerFitsModel {
   public static FitsModel deserialser(File mtF) {
     try (FileInputStream fis = new FileInputStream(mtF);
          ObjectInputStream in = new ObjectInputStream(fis)) {
+      // Only the classes a saved mapping table holds are read; any other class ends the read.
+      in.setObjectInputFilter(ObjectInputFilter.Config.createFilter("cds.mapping.jtable.FitsModel;"
+          + "javax.swing.table.AbstractTableModel;javax.swing.event.EventListenerList;java.util.Vector;"
+          + "java.lang.Object;java.lang.String;!*"));
       FitsModel fitsModel = (FitsModel) in.readObject();
       in.close();
       return fitsModel;
