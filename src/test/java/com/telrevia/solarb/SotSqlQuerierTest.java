@@ -7,21 +7,25 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.sql.Connection;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Vector;
 
+import com.telrevia.heliokb.KbTestSupport;
 import com.telrevia.pod.GalleryStorage;
 
 import org.junit.Before;
 import org.junit.Test;
 
+import stubs.heliokb.KbWebServer;
+
 /**
  * The observation knowledge base jobs through SotKbFactory / SotKbQuerier on the local sotkb
- * database, from the VOEvent files under src/test/resources/solarb. No event has a coords row, so
- * getEventXml never calls the coordinate services.
+ * database, from the VOEvent files under src/test/resources/solarb. Only
+ * storedCoordinatesAreGivenInTheRequestedFrame adds a coords row and calls the coordinate services.
  */
 public class SotSqlQuerierTest {
     private SotKbQuerier q;
@@ -116,6 +120,23 @@ public class SotSqlQuerierTest {
         assertEquals("0.0", q.getEventById(TRACE).get("ranking"));
         assertEquals(4, q.getRecentEventCount(-1, null));
         assertEquals("Coronal loops", new SotSqlQuerier().getEventById(TRACE).get("goal"));
+    }
+
+    @Test
+    public void storedCoordinatesAreGivenInTheRequestedFrame() throws Exception {
+        String key = pgValue("SELECT \"eventKey\" FROM voevents WHERE \"eventId\" = ?", OBS);
+        try (Connection c = pg()) {
+            KbTestSupport.execute(c, "INSERT INTO coords VALUES (CAST(? AS integer), 'hgc', '10', '20', '5')", key);
+        }
+        Date t = new Date(1200398400000L);
+        KbWebServer web = KbTestSupport.startWeb();
+        try {
+            String[] hgs = ((SotSqlQuerier) q).getCoords(key, "hgs", t).split(" ");
+            assertEquals(10.0, Double.parseDouble(hgs[0]), 1e-9);
+            assertEquals("5.0", hgs[2]);
+        } finally {
+            web.stop();
+        }
     }
 
     @Test

@@ -22,6 +22,7 @@ import java.text.DecimalFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 import java.util.Comparator;
@@ -1603,8 +1604,9 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 			double[] coordValsIn = new double[3];
 			coordValsIn[0] = Double.valueOf(val0).doubleValue();
 			coordValsIn[1] = Double.valueOf(val1).doubleValue();
-			// An empty third coordinate becomes 0.0 only as conversion input. When the frames
-			// match, the stored strings are joined as they are, leaving a trailing space.
+			// An empty third coordinate becomes 0.0. The transforms convert the first two as a pair
+			// and the third is returned as it is. When the frames match, the stored strings are
+			// joined as they are, leaving a trailing space.
 			if(val2.isEmpty())
 				coordValsIn[2] = 0.0;
 			else
@@ -1621,18 +1623,18 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 					}
 					else if(coordStored.equalsIgnoreCase("hgc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGS2HGC(coordValsIn, dt);
-						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsOut[2]);
+						double[] coordValsOut = SolarCoordinate.HGS2HGC(Arrays.copyOf(coordValsIn, 2), dt);
+						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 					else if(coordStored.equalsIgnoreCase("hpc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGS2HPC(coordValsIn, dt);
-						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsOut[2]);
+						double[] coordValsOut = SolarCoordinate.HGS2HPC(Arrays.copyOf(coordValsIn, 2), dt);
+						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 					else if(coordStored.equalsIgnoreCase("hrc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGS2HRC(coordValsIn, dt);
-						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsOut[2]);
+						double[] coordValsOut = SolarCoordinate.HGS2HRC(Arrays.copyOf(coordValsIn, 2), dt);
+						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 				}
 				else if(coordRequested.equalsIgnoreCase("hgc"))
@@ -1643,18 +1645,18 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 					}
 					else if(coordStored.equalsIgnoreCase("hgs"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGC2HGS(coordValsIn, dt);
-						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsOut[2]);
+						double[] coordValsOut = SolarCoordinate.HGC2HGS(Arrays.copyOf(coordValsIn, 2), dt);
+						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 					else if(coordStored.equalsIgnoreCase("hpc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGC2HPC(coordValsIn, dt);
-						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsOut[2]);
+						double[] coordValsOut = SolarCoordinate.HGC2HPC(Arrays.copyOf(coordValsIn, 2), dt);
+						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 					else if(coordStored.equalsIgnoreCase("hrc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGC2HRC(coordValsIn, dt);
-						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsOut[2]);
+						double[] coordValsOut = SolarCoordinate.HGC2HRC(Arrays.copyOf(coordValsIn, 2), dt);
+						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 				}
 				else if(coordRequested.equalsIgnoreCase("hpc"))
@@ -1665,13 +1667,13 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 					}
 					else if(coordStored.equalsIgnoreCase("hgs"))
 					{
-						double[] coordValsOut = SolarCoordinate.HPC2HGS(coordValsIn, dt);
-						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsOut[2]);
+						double[] coordValsOut = SolarCoordinate.HPC2HGS(Arrays.copyOf(coordValsIn, 2), dt);
+						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 					else if(coordStored.equalsIgnoreCase("hrc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HPC2HRC(coordValsIn, dt);
-						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsOut[2]);
+						double[] coordValsOut = SolarCoordinate.HPC2HRC(Arrays.copyOf(coordValsIn, 2), dt);
+						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 				}
 				else if(coordRequested.equalsIgnoreCase("hrc"))
@@ -1682,8 +1684,8 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 					}
 					else if(coordStored.equalsIgnoreCase("hpc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HRC2HPC(coordValsIn, dt);
-						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsOut[2]);
+						double[] coordValsOut = SolarCoordinate.HRC2HPC(Arrays.copyOf(coordValsIn, 2), dt);
+						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 				}
 		}
