@@ -15,6 +15,8 @@ import java.util.Map;
 import java.util.Vector;
 
 import com.telrevia.heliokb.KbTestSupport;
+import com.telrevia.heliokb.util.SolarCoordinate;
+import com.telrevia.heliokb.util.Tim2Carr;
 import com.telrevia.pod.GalleryStorage;
 
 import org.junit.Before;
@@ -125,15 +127,21 @@ public class SotSqlQuerierTest {
     @Test
     public void storedCoordinatesAreGivenInTheRequestedFrame() throws Exception {
         String key = pgValue("SELECT \"eventKey\" FROM voevents WHERE \"eventId\" = ?", OBS);
+        String util = pgValue("SELECT \"eventKey\" FROM voevents WHERE \"eventId\" = ?", UTIL);
         try (Connection c = pg()) {
             KbTestSupport.execute(c, "INSERT INTO coords VALUES (CAST(? AS integer), 'hgc', '10', '20', '5')", key);
+            KbTestSupport.execute(c, "INSERT INTO coords VALUES (CAST(? AS integer), 'hpc', '-240.5', '110.25', '')", util);
         }
         Date t = new Date(1200398400000L);
         KbWebServer web = KbTestSupport.startWeb();
         try {
             String[] hgs = ((SotSqlQuerier) q).getCoords(key, "hgs", t).split(" ");
             assertEquals(10.0, Double.parseDouble(hgs[0]), 1e-9);
+            // from Carrington to Stonyhurst the longitude loses L0
+            assertEquals(SolarCoordinate.clampLong(20 - Tim2Carr.get(t)), Double.parseDouble(hgs[1]), 1e-9);
             assertEquals("5.0", hgs[2]);
+            double[] hrc = SolarCoordinate.HPC2HRC(new double[] {-240.5, 110.25}, t);
+            assertEquals(hrc[0] + " " + hrc[1] + " 0.0", ((SotSqlQuerier) q).getCoords(util, "hrc", t));
         } finally {
             web.stop();
         }

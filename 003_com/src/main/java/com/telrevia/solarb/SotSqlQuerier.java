@@ -1623,17 +1623,17 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 					}
 					else if(coordStored.equalsIgnoreCase("hgc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGS2HGC(Arrays.copyOf(coordValsIn, 2), dt);
+						double[] coordValsOut = SolarCoordinate.HGC2HGS(Arrays.copyOf(coordValsIn, 2), dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 					else if(coordStored.equalsIgnoreCase("hpc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGS2HPC(Arrays.copyOf(coordValsIn, 2), dt);
+						double[] coordValsOut = SolarCoordinate.HPC2HGS(Arrays.copyOf(coordValsIn, 2), dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 					else if(coordStored.equalsIgnoreCase("hrc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGS2HRC(Arrays.copyOf(coordValsIn, 2), dt);
+						double[] coordValsOut = SolarCoordinate.HPC2HGS(SolarCoordinate.HRC2HPC(Arrays.copyOf(coordValsIn, 2), dt), dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 				}
@@ -1645,17 +1645,17 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 					}
 					else if(coordStored.equalsIgnoreCase("hgs"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGC2HGS(Arrays.copyOf(coordValsIn, 2), dt);
+						double[] coordValsOut = SolarCoordinate.HGS2HGC(Arrays.copyOf(coordValsIn, 2), dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 					else if(coordStored.equalsIgnoreCase("hpc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGC2HPC(Arrays.copyOf(coordValsIn, 2), dt);
+						double[] coordValsOut = SolarCoordinate.HGS2HGC(SolarCoordinate.HPC2HGS(Arrays.copyOf(coordValsIn, 2), dt), dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 					else if(coordStored.equalsIgnoreCase("hrc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGC2HRC(Arrays.copyOf(coordValsIn, 2), dt);
+						double[] coordValsOut = SolarCoordinate.HGS2HGC(SolarCoordinate.HPC2HGS(SolarCoordinate.HRC2HPC(Arrays.copyOf(coordValsIn, 2), dt), dt), dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 				}
@@ -1667,12 +1667,12 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 					}
 					else if(coordStored.equalsIgnoreCase("hgs"))
 					{
-						double[] coordValsOut = SolarCoordinate.HPC2HGS(Arrays.copyOf(coordValsIn, 2), dt);
+						double[] coordValsOut = SolarCoordinate.HGS2HPC(Arrays.copyOf(coordValsIn, 2), dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 					else if(coordStored.equalsIgnoreCase("hrc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HPC2HRC(Arrays.copyOf(coordValsIn, 2), dt);
+						double[] coordValsOut = SolarCoordinate.HRC2HPC(Arrays.copyOf(coordValsIn, 2), dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 				}
@@ -1684,7 +1684,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 					}
 					else if(coordStored.equalsIgnoreCase("hpc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HRC2HPC(Arrays.copyOf(coordValsIn, 2), dt);
+						double[] coordValsOut = SolarCoordinate.HPC2HRC(Arrays.copyOf(coordValsIn, 2), dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 				}
