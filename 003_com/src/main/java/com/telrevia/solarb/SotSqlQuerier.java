@@ -1611,6 +1611,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 				coordValsIn[2] = 0.0;
 			else
 				coordValsIn[2] = Double.valueOf(val2).doubleValue();
+			double[] coordPair = Arrays.copyOf(coordValsIn, 2);
 
 				if(coordRequested.equalsIgnoreCase("hgs"))
 				{
@@ -1623,17 +1624,17 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 					}
 					else if(coordStored.equalsIgnoreCase("hgc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGC2HGS(Arrays.copyOf(coordValsIn, 2), dt);
+						double[] coordValsOut = SolarCoordinate.HGC2HGS(coordPair, dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 					else if(coordStored.equalsIgnoreCase("hpc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HPC2HGS(Arrays.copyOf(coordValsIn, 2), dt);
+						double[] coordValsOut = SolarCoordinate.HPC2HGS(coordPair, dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 					else if(coordStored.equalsIgnoreCase("hrc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HPC2HGS(SolarCoordinate.HRC2HPC(Arrays.copyOf(coordValsIn, 2), dt), dt);
+						double[] coordValsOut = SolarCoordinate.HPC2HGS(SolarCoordinate.HRC2HPC(coordPair, dt), dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 				}
@@ -1645,17 +1646,17 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 					}
 					else if(coordStored.equalsIgnoreCase("hgs"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGS2HGC(Arrays.copyOf(coordValsIn, 2), dt);
+						double[] coordValsOut = SolarCoordinate.HGS2HGC(coordPair, dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 					else if(coordStored.equalsIgnoreCase("hpc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGS2HGC(SolarCoordinate.HPC2HGS(Arrays.copyOf(coordValsIn, 2), dt), dt);
+						double[] coordValsOut = SolarCoordinate.HGS2HGC(SolarCoordinate.HPC2HGS(coordPair, dt), dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 					else if(coordStored.equalsIgnoreCase("hrc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGS2HGC(SolarCoordinate.HPC2HGS(SolarCoordinate.HRC2HPC(Arrays.copyOf(coordValsIn, 2), dt), dt), dt);
+						double[] coordValsOut = SolarCoordinate.HGS2HGC(SolarCoordinate.HPC2HGS(SolarCoordinate.HRC2HPC(coordPair, dt), dt), dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 				}
@@ -1667,12 +1668,12 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 					}
 					else if(coordStored.equalsIgnoreCase("hgs"))
 					{
-						double[] coordValsOut = SolarCoordinate.HGS2HPC(Arrays.copyOf(coordValsIn, 2), dt);
+						double[] coordValsOut = SolarCoordinate.HGS2HPC(coordPair, dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 					else if(coordStored.equalsIgnoreCase("hrc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HRC2HPC(Arrays.copyOf(coordValsIn, 2), dt);
+						double[] coordValsOut = SolarCoordinate.HRC2HPC(coordPair, dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 				}
@@ -1684,7 +1685,7 @@ public class SotSqlQuerier implements SotKbQuerier, GalleryStorage {
 					}
 					else if(coordStored.equalsIgnoreCase("hpc"))
 					{
-						double[] coordValsOut = SolarCoordinate.HPC2HRC(Arrays.copyOf(coordValsIn, 2), dt);
+						double[] coordValsOut = SolarCoordinate.HPC2HRC(coordPair, dt);
 						coords = Double.toString(coordValsOut[0]) + " " + Double.toString(coordValsOut[1]) + " " + Double.toString(coordValsIn[2]);
 					}
 				}
